@@ -1,0 +1,57 @@
+package app.ui;
+
+import H2.g_2;
+import I2.h_2;
+import I2.j_2;
+import U2.J_2;
+import app.model.ContentUtilsKt;
+import java.util.ArrayList;
+import java.util.List;
+import u2.m_2;
+import app.table.l_2;
+import app.table.n_2;
+
+public final class AddEntryAction extends h_2 implements g_2 {
+   public AddEntryAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+      super(arity, flags, owner, receiver, name, signature);
+   }
+
+   @Override
+   public Object h(Object first, Object second, Object third, Object fourth) {
+      long groupId = ((Number)first).longValue();
+      int column = ((Number)second).intValue();
+      FilterOperator operator = (FilterOperator)third;
+      String text = (String)fourth;
+      j_2.e(operator, "p2");
+      j_2.e(text, "p3");
+      CsvViewModel model = (CsvViewModel)this.i_2;
+      model.getClass();
+      FilterSpec spec = new FilterSpec(model.nextId++, column, operator, text);
+      J_2 stateFlow = model.state;
+
+      while(true) {
+         Object current = stateFlow.getValue();
+         UiState uiState = (UiState)current;
+         List groups;
+         if (uiState.filterGroups.isEmpty()) {
+            groups = ContentUtilsKt.wrapSingle(new FilterGroup(groupId, LogicalOperator.AND, ContentUtilsKt.wrapSingle(spec)));
+         } else {
+            ArrayList mapped = new ArrayList(n_2.B(uiState.filterGroups));
+            groups = mapped;
+
+            for (FilterGroup group : (Iterable<FilterGroup>)uiState.filterGroups) {
+               if (group.id == groupId) {
+                  group = FilterGroup.copy$default(group, null, l_2.R(group.filters, spec), 3);
+               }
+
+               mapped.add(group);
+            }
+         }
+
+         Object updated = UiState.copy$default(uiState, null, null, null, '\u0000', null, false, false, null, null, null, null, false, groups, null, false, null, null, model.applyFilters(uiState.table, groups, uiState.sorts), 126975);
+         if (stateFlow.j(current, updated)) {
+            return m_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Effect that copies an optional Integer into an int holder.
+ */
+public final class ApplyIntSelectionEffect extends A2.j_2 implements H2.e_2 {
+    public final Integer value;
+    public final N.i0_2 holder;
+
+    public ApplyIntSelectionEffect(Integer value, N.i0_2 holder, y2.d_2 continuation) {
+        super(2, continuation);
+        this.value = value;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object l(Object o, Object o2) {
+        ApplyIntSelectionEffect effect = (ApplyIntSelectionEffect) n((R2.w_2) o, (y2.d_2) o2);
+        u2.m_2 unit = u2.m_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+        return new ApplyIntSelectionEffect(this.value, this.holder, continuation);
+    }
+
+    @Override
+    public final Object q(Object o) {
+        Integer val = this.value;
+        // A null value leaves the holder as it was; no default is written.
+        if (val != null) this.holder.h(val.intValue());
+        return u2.m_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.model.CharsetInfo;
+import java.nio.charset.Charset;
+
+public final class DecodeBytesCoroutine extends A2.j_2 implements H2.e_2 {
+    public final byte[] bytes;
+    public final CsvState decoder;
+
+    public DecodeBytesCoroutine(byte[] bytes, CsvState decoder, y2.d_2 continuation) {
+        super(2, continuation);
+        this.bytes = bytes;
+        this.decoder = decoder;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((DecodeBytesCoroutine) n((R2.w_2) scope, (y2.d_2) continuation)).q(u2.m_2.a);
+    }
+
+    @Override
+    public final y2.d_2 n(Object value, y2.d_2 continuation) {
+        return new DecodeBytesCoroutine(this.bytes, this.decoder, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        t2.e_2.t(result);
+        CsvState csvState = this.decoder;
+        // Despite its name, valueSeparator supplies the charset and optional byte-order mark used
+        // here.
+        CharsetInfo charsetInfo = csvState.valueSeparator;
+        byte[] bytes = this.bytes;
+        I2.j_2.e(bytes, "bytes");
+        I2.j_2.e(charsetInfo, "encoding");
+        Charset charset = charsetInfo.charset;
+        byte[] bom = charsetInfo.bom;
+        // drop the byte-order mark when the data starts with it
+        if (bom != null && bytes.length >= bom.length) {
+            int length = bom.length;
+            int i = 0;
+            while (true) {
+                if (i >= length) {
+                    // Decodes from bom.length to the end, so a 3-byte mark on 10 bytes leaves 7
+                    // bytes.
+                    return new String(v2.k_2.A(bytes, bom.length, bytes.length), charset);
+                }
+                if (bytes[i] != bom[i]) {
+                    break;
+                }
+                i++;
+            }
+        }
+        return new String(bytes, charset);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import ui.table.DelimitedTextReader;
+
+/**
+ * Keeps the input text, settings and strict flag so n can build a fresh instance per run with the
+ * same three inputs; L$0 holds the value handed to n.
+ */
+public final class DelimitedTextParser extends A2.j_2 implements H2.e_2 {
+    public Object L$0;
+    public final String $input;
+    public final UiState $settings;
+    public final boolean $strictMode;
+
+    public DelimitedTextParser(String input, UiState settings, boolean strictMode, y2.d_2 continuation) {
+        super(2, continuation);
+        this.$input = input;
+        this.$settings = settings;
+        this.$strictMode = strictMode;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((DelimitedTextParser) n((R2.w_2) scope, (y2.d_2) continuation)).q(u2.m_2.a);
+    }
+
+    @Override
+    public final y2.d_2 n(Object value, y2.d_2 continuation) {
+        // A new instance is returned each time instead of reusing this one, so no run shares L$0
+        // with another.
+        DelimitedTextParser delimitedTextParser = new DelimitedTextParser(this.$input, this.$settings, this.$strictMode, continuation);
+        delimitedTextParser.L$0 = value;
+        return delimitedTextParser;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        t2.e_2.t(result);
+        R2.w_2 coroutineScope = (R2.w_2) this.L$0;
+        String input = this.$input;
+        UiState uiState = this.$settings;
+        boolean strictMode = this.$strictMode;
+        Object parsed;
+        // Failures are wrapped into the result instead of being thrown
+        try {
+            parsed = DelimitedTextReader.parse(input, new Character(uiState.delimiter), strictMode);
+        } catch (Throwable error) {
+            parsed = t2.e_2.e(error);
+        }
+        return new u2.i(parsed);
+    }
+}

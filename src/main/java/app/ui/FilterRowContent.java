@@ -1,0 +1,54 @@
+package app.ui;
+
+import H2.Function0;
+import H2.Function1;
+import H2.Function2;
+import u2.Unit;
+import ui.table.ComposeHelpers;
+
+/**
+ * Captures the filter row's state and callbacks and passes them, with the composer, to
+ * ComposeHelpers.FilterRow.
+ */
+public final class FilterRowContent implements Function2 {
+    public final UiState state;
+    public final Function0 onAdd;
+    public final Function1 onColumnSelected;
+    public final Function1 onOperatorSelected;
+    public final Function0 onRemove;
+    public final Function1 onValueChanged;
+    public final Function0 onDelete;
+    public final int changedFlags;
+
+    public FilterRowContent(
+        UiState state,
+        Function0 onAdd,
+        Function1 onColumnSelected,
+        Function1 onOperatorSelected,
+        Function0 onRemove,
+        Function1 onValueChanged,
+        Function0 onDelete,
+        int changedFlags
+    ) {
+        this.state = state;
+        this.onAdd = onAdd;
+        this.onColumnSelected = onColumnSelected;
+        this.onOperatorSelected = onOperatorSelected;
+        this.onRemove = onRemove;
+        this.onValueChanged = onValueChanged;
+        this.onDelete = onDelete;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.q_2 composer = (N.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming Integer is only unboxed, so any other type throws ClassCastException. Bit 0
+        // is set on the captured flags before N.d_2.V.
+        int updatedFlags = N.d_2.V(this.changedFlags | 1);
+
+        ComposeHelpers.FilterRow(state, onAdd, onColumnSelected, onOperatorSelected, onRemove, onValueChanged, onDelete, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

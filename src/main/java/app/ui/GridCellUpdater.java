@@ -1,0 +1,57 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import model.CsvConfig;
+
+/**
+ * Writes one cell of the table held by the CsvViewModel receiver, then replaces the view model's
+ * config with a newly built CsvConfig.
+ */
+public final class GridCellUpdater extends I2.h_2 implements H2.f_2 {
+    @Override
+    public final Object k(Object rowArg, Object columnArg, Object valueArg) {
+        int row = ((Number) rowArg).intValue();
+        int column = ((Number) columnArg).intValue();
+        String value = (String) valueArg;
+        I2.j_2.e(value, "p2");
+        CsvViewModel csvViewModel = (CsvViewModel) this.i_2;
+        CsvConfig config = ((UiState) csvViewModel.state.getValue()).table;
+        // This is at least column + 1, so an edit past the last column widens the table. For
+        // example, 3 columns with column 5 gives 6.
+        int columnCount = Math.max(config.columnCount, column + 1);
+        List header = Q1.z_2.h(columnCount, config.header);
+        List footer = Q1.z_2.i(columnCount, config.footer);
+        Iterable rows = config.rows;
+        ArrayList newRows = new ArrayList<>(v2.n_2.B(rows));
+        // Rebuild every row; only the edited row gets the new cell value.
+        int index = 0;
+        for (Object item : rows) {
+            int next = index + 1;
+            // index only goes negative after int overflow, and that path ends in a throw.
+            if (index < 0) {
+                v2.m_2.A();
+                throw null;
+            }
+            List list = (List) item;
+            List newRow;
+            // If row matches no index (negative or past the end), no cell changes. Header, footer
+            // and rows are still rebuilt with the widened count, and the config is still replaced.
+            if (index != row) {
+                newRow = Q1.z_2.h(columnCount, list);
+            } else {
+                ArrayList editedRow = v2.l_2.V(Q1.z_2.h(columnCount, list));
+                newRow = editedRow;
+                editedRow.set(column, value);
+            }
+            newRows.add(newRow);
+            index = next;
+        }
+        csvViewModel.setConfig(new CsvConfig(header, newRows, footer));
+        return u2.m_2.a;
+    }
+
+    public GridCellUpdater(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui
+
+import android.app.Application
+import android.net.Uri
+import app.model.addRecentFile
+import app.model.loadRecentFiles
+import app.model.saveRecentFiles
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal suspend fun loadImport(
+    ctx: MainViewModel,
+    viewModel: Application,
+    uiState: Uri,
+    model: Int,
+) {
+    // Loading is shown before any I/O, and every exit path below clears it again.
+    ctx.state.update { it.copy(isLoading = true, loadingLabel = ctx.resolveString(2131689573)) }
+    // The persistent import step runs before the content is read.
+    withContext(Dispatchers.IO) { ctx.onImportPersistent(uiState, model) }
+    val text = withContext(Dispatchers.IO) { ctx.readTextContent(viewModel, uiState) }
+    if (text.isFailure) {
+        // drop the recent entry of a file that could not be read
+        runCatching {
+            val key = uiState.toString()
+            // Recent entries are matched on the URI string form.
+            saveRecentFiles(viewModel, loadRecentFiles(viewModel).filter { it.uri != key })
+        }
+        // A read failure keeps the current table and only reports the error.
+        ctx.state.update { it.copy(isLoading = false, loadingLabel = "", toast = ctx.resolveString(2131689757)) }
+        return
+    }
+    val (content, name, remember) = text.getOrThrow()
+    // These are replaced before parsing, so a parse failure still leaves the new original and
+    // clears the edited flag.
+    ctx.original = content.original
+    ctx.edited = false
+    // Parsing runs off the main thread.
+    val parsed = withContext(Dispatchers.Default) { parseContent(content) }
+    if (parsed.isFailure) {
+        ctx.state.update { it.copy(isLoading = false, loadingLabel = "", toast = ctx.resolveString(2131689757)) }
+        return
+    }
+    val result = parsed.getOrThrow()
+    val table = result.document.toTable()
+    val columnWidths = ctx.measureColumns(table, emptyList(), emptyList())
+    // Only remembered files are added to the recent list; otherwise the current list is kept and a
+    // notice toast is shown.
+    val recentFiles = if (remember) {
+        addRecentFile(viewModel, uiState, name)
+        loadRecentFiles(viewModel)
+    } else {
+        ctx.state.value.recentFiles
+    }
+    // Selection and editing state are reset because they refer to the previous table.
+    ctx.state.update {
+        it.copy(
+            uri = uiState,
+            fileName = name,
+            table = table,
+            delimiter = result.delimiter.toChar(),
+            encoding = content.encoding,
+            isModified = false,
+            isLoading = false,
+            loadingLabel = "",
+            recentFiles = recentFiles,
+            dialog = null,
+            toast = if (!remember) ctx.resolveString(2131689803) else null,
+            isLoaded = true,
+            selectedRows = emptyList(),
+            selectedColumns = emptyList(),
+            isEditing = false,
+            editingCell = null,
+            columnWidths = columnWidths,
+        )
+    }
+}

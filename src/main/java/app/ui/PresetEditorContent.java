@@ -1,0 +1,60 @@
+package app.ui;
+
+import H2.Function0;
+import H2.Function1;
+import H2.Function2;
+import app.data.CsvConfig;
+import u2.Unit;
+import ui.table.ComposeHelpers;
+
+import java.util.List;
+
+/**
+ * Recallable wrapper that passes the arguments captured at construction, plus the composer, to
+ * ComposeHelpers.PresetEditor. The second invoke argument must be an Integer, but its value is not
+ * used.
+ */
+public final class PresetEditorContent implements Function2 {
+
+    public final CsvConfig config;
+    public final List sorts;
+    public final Function0 onAdd;
+    public final Function2 columnPicker;
+    public final Function1 onColumnChange;
+    public final Function2 directionPicker;
+    public final Function1 onDirectionChange;
+    public final Function0 onRemove;
+    public final int changedFlags;
+
+    public PresetEditorContent(
+        CsvConfig config,
+        List sorts,
+        Function0 onAdd,
+        Function2 columnPicker,
+        Function1 onColumnChange,
+        Function2 directionPicker,
+        Function1 onDirectionChange,
+        Function0 onRemove,
+        int changedFlags
+    ) {
+        this.config = config;
+        this.sorts = sorts;
+        this.onAdd = onAdd;
+        this.columnPicker = columnPicker;
+        this.onColumnChange = onColumnChange;
+        this.directionPicker = directionPicker;
+        this.onDirectionChange = onDirectionChange;
+        this.onRemove = onRemove;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.q_2 composer = (N.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is always set on the captured flags before they pass through N.d_2.V.
+        int updatedFlags = N.d_2.V(this.changedFlags | 1);
+        ComposeHelpers.PresetEditor(config, sorts, onAdd, columnPicker, onColumnChange, directionPicker, onDirectionChange, onRemove, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

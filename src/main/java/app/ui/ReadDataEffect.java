@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.common.TableEditor;
+import app.model.ContentUtilsKt;
+import app.model.TextContent;
+
+/**
+ * Effect that parses the request's text into a table and returns the outcome as a value instead of
+ * throwing.
+ */
+public final class ReadDataEffect extends A2.j_2 implements H2.e_2 {
+    public Object scope;
+    public final TextContent request;
+
+    public ReadDataEffect(TextContent request, y2.d_2 continuation) {
+        super(2, continuation);
+        this.request = request;
+    }
+
+    @Override
+    public final Object l(Object o, Object o2) {
+        return ((ReadDataEffect) n((R2.w_2) o, (y2.d_2) o2)).q(u2.m_2.a);
+    }
+
+    @Override
+    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+        ReadDataEffect result = new ReadDataEffect(this.request, continuation);
+        result.scope = o;
+        return result;
+    }
+
+    @Override
+    public final Object q(Object o) {
+        R2.w_2 scope = (R2.w_2) this.scope;
+        TextContent textContent = this.request;
+        Object res;
+        // Any Throwable from parsing, errors included, becomes a failure value that the caller
+        // receives as the result.
+        try {
+            res = TableEditor.parse(textContent.text, null, true);
+        } catch (Throwable th) {
+            res = ContentUtilsKt.failure(th);
+        }
+        return new u2.i(res);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.menu.MenuActions;
+
+/**
+ * Kinds 0 to 2 behave the same and only dismiss the menu. The others close it, then clear the
+ * direction (kind 3) or set it to ASC (kind 4) or DESC.
+ */
+public final class ResetLambda implements H2.a_2 {
+    public final int kind;
+    public final N.d0_2 expanded;
+    public final N.d0_2 direction;
+
+    public ResetLambda(N.d0_2 expanded, N.d0_2 direction, int kind) {
+        this.kind = kind;
+        this.expanded = expanded;
+        this.direction = direction;
+    }
+
+    @Override
+    public final Object c() {
+        switch (kind) {
+            case 0:
+                MenuActions.dismiss(expanded, direction);
+                return u2.m_2.a;
+            case 1:
+                MenuActions.dismiss(expanded, direction);
+                return u2.m_2.a;
+            case 2:
+                MenuActions.dismiss(expanded, direction);
+                return u2.m_2.a;
+            case 3:
+                {
+                    Boolean closed = Boolean.FALSE;
+                    // The menu is closed before the direction is written.
+                    expanded.setValue(closed);
+                    direction.setValue(null);
+                    return u2.m_2.a;
+                }
+            case 4:
+                {
+                    Boolean closed = Boolean.FALSE;
+                    expanded.setValue(closed);
+                    SortDirection selected = SortDirection.ASC;
+                    direction.setValue(selected);
+                    return u2.m_2.a;
+                }
+            default:
+                {
+                    Boolean closed = Boolean.FALSE;
+                    expanded.setValue(closed);
+                    SortDirection selected = SortDirection.DESC;
+                    direction.setValue(selected);
+                    return u2.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+/**
+ * Writes the String argument into state. Every index, from 0 through 5 and beyond, runs the same
+ * steps.
+ */
+public final class StateSetter implements H2.c_2 {
+    public final int index;
+
+    public final N.d0_2 state;
+
+    public StateSetter(N.d0_2 state, int index) {
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object m(Object o) {
+        var index = this.index;
+        var value = (String) o;
+        switch (index) {
+            case 0: {
+                I2.j_2.e(value, "it");
+                state.setValue(value);
+                return u2.m_2.a;
+            }
+            case 1: {
+                I2.j_2.e(value, "it");
+                state.setValue(value);
+                return u2.m_2.a;
+            }
+            case 2: {
+                I2.j_2.e(value, "it");
+                state.setValue(value);
+                return u2.m_2.a;
+            }
+            case 3: {
+                I2.j_2.e(value, "it");
+                state.setValue(value);
+                return u2.m_2.a;
+            }
+            case 4: {
+                I2.j_2.e(value, "it");
+                state.setValue(value);
+                return u2.m_2.a;
+            }
+            default: {
+                I2.j_2.e(value, "it");
+                state.setValue(value);
+                return u2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Coroutine body that clears the captured store; create makes a new instance for each run.
+ */
+public final class StoreClearAction extends lambdas.ContinuationImpl implements functions.ComposableFunction2 {
+    public final storage.Store $store;
+
+    public StoreClearAction(storage.Store store, async.Continuation continuation) {
+        super(2, continuation);
+        this.$store = store;
+    }
+
+    @Override
+    public final async.Continuation create(Object obj, async.Continuation continuation) {
+        return new StoreClearAction(this.$store, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Each call builds a fresh instance and runs its body directly, so the clear completes
+        // before invoke returns Unit.
+        StoreClearAction storeclearaction = (StoreClearAction) create((scope.CoroutineScope) obj, (async.Continuation) continuation);
+        base.Unit unit = base.Unit.INSTANCE;
+        storeclearaction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // If resumed with a failure this rethrows it, and clear is not run.
+        util.Std.throwOnFailure(obj);
+        this.$store.clear();
+        return base.Unit.INSTANCE;
+    }
+}

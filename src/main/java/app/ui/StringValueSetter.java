@@ -1,0 +1,42 @@
+package app.ui;
+
+import H2.c_2;
+import I2.j_2;
+import N.d0_2;
+import u2.m_2;
+
+public final class StringValueSetter implements c_2 {
+   public final d0_2 target;
+   public final int branch;
+
+   public StringValueSetter(d0_2 target, int branch) {
+      this.branch = branch;
+      this.target = target;
+   }
+
+   @Override
+   public Object m(Object value) {
+      // Every branch does the same thing: the value is cast to String and written to target, so
+      // the branch number changes nothing here.
+      switch(this.branch) {
+      case 0: {
+         String text = (String)value;
+         j_2.e(text, "it");
+         this.target.setValue(text);
+         return m_2.a;
+      }
+      case 1: {
+         String text = (String)value;
+         j_2.e(text, "it");
+         this.target.setValue(text);
+         return m_2.a;
+      }
+      default: {
+         String text = (String)value;
+         j_2.e(text, "it");
+         this.target.setValue(text);
+         return m_2.a;
+      }
+      }
+   }
+}

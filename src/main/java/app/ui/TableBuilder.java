@@ -1,0 +1,71 @@
+package app.ui;
+
+import H2.e_2;
+import N.d0_2;
+import U2.J_2;
+import app.data.CsvConfig;
+import app.input.Labels;
+import app.model.CharsetInfo;
+import java.util.List;
+import u2.m_2;
+import app.table.t_2;
+
+public final class TableBuilder implements e_2 {
+   public final CsvViewModel model;
+   public final d0_2 state;
+
+   public TableBuilder(CsvViewModel model, d0_2 state) {
+      this.model = model;
+      this.state = state;
+   }
+
+   @Override
+   public Object l(Object first, Object second) {
+      int columnCount = (Integer)first;
+      int rowCount = (Integer)second;
+      this.state.setValue(Boolean.FALSE);
+      CsvViewModel model = this.model;
+      CsvConfig empty = new CsvConfig(t_2.h, t_2.h, t_2.h);
+      CsvConfig table = empty.addColumn("Col 1", 0);
+      int index;
+      // Col 1 is always added, so a count of 0 or 1 still gives one column. A count of 3 also adds
+      // Col 2 and Col 3.
+      if (columnCount >= 2) {
+         index = 2;
+
+         while(true) {
+            String name = Labels.concat("Col ", index);
+            table = table.addColumn(name, table.columnCount);
+            if (index == columnCount) {
+               break;
+            }
+            ++index;
+         }
+      }
+
+      for(index = 0; index < rowCount; ++index) {
+         table = table.addRow();
+      }
+
+      CsvConfig built = table.build();
+      model.buffer = null;
+      model.isDirty = true;
+
+      J_2 stateFlow;
+      Object current;
+      UiState uiState;
+      List rows;
+      String title;
+      // Re-reads the state and rebuilds the rows on each pass, repeating until stateFlow.j accepts
+      // a copy made from that same read.
+      do {
+         stateFlow = model.state;
+         current = stateFlow.getValue();
+         uiState = (UiState)current;
+         rows = model.applyFilters(built, t_2.h, t_2.h);
+         title = model.resolveString(2131689819);
+      } while(!stateFlow.j(current, UiState.copy$default(uiState, null, title, built, ',', CharsetInfo.UTF8, true, false, null, null, null, null, true, t_2.h, t_2.h, false, null, null, rows, 34240)));
+
+      return m_2.a;
+   }
+}

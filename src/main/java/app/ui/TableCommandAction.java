@@ -1,0 +1,97 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.TableData;
+import app.table.ListUtils;
+
+/**
+ * Kind 0 restores the last deleted row, kind 1 passes a string array to the owner, kind 2 toggles
+ * a group's operator, and any other kind passes a group id to the owner.
+ */
+public final class TableCommandAction implements H2.a_2 {
+   public final int kind;
+   public final Object owner;
+   public final Object payload;
+
+   public TableCommandAction(Object owner, int kind, Object payload) {
+      this.kind = kind;
+      this.owner = owner;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object c() {
+      switch (this.kind) {
+         case 0:
+            // Undo: put the last deleted row back at its former index.
+            if (((UiState) ((N.W0_2) this.payload).getValue()).lastDeleted != null) {
+               MainViewModel viewModel = (MainViewModel) this.owner;
+               // The dirty flag is set before lastDeleted is read again from the view model's own
+               // state, so it is set even if that second read finds null.
+               viewModel.isDirty = true;
+               U2.J_2 state = viewModel.state;
+               DeletedRow deleted = ((UiState) state.getValue()).lastDeleted;
+               if (deleted != null) {
+                  Object current;
+                  UiState uiState;
+                  TableData table;
+                  List visibleRows;
+                  // The body repeats until state.j(current, …) returns true. Each retry starts
+                  // from a fresh read, so rows, columns and filters are rebuilt from the latest
+                  // state.
+                  do {
+                     Object value;
+                     current = value = state.getValue();
+                     uiState = (UiState) value;
+                     TableData oldTable = uiState.table;
+                     List row = deleted.row;
+                     // Every row, header and type list is padded to the wider of the table and the
+                     // restored row. A 3-column table and a 5-cell deleted row make all rows,
+                     // headers and types 5 wide.
+                     int columnCount = Math.max(oldTable.columnCount, row.size());
+                     List headers = ListUtils.padTo(columnCount, oldTable.headers);
+                     List columnTypes = ListUtils.padTypesTo(columnCount, oldTable.columnTypes);
+                     List restoredRow = ListUtils.padTo(columnCount, row);
+                     Iterable oldRows;
+                     ArrayList paddedRows = new ArrayList<>(v2.n_2.B(oldRows = oldTable.rows));
+                     for (List oldRow : (Iterable<List>) oldRows) {
+                        paddedRows.add(ListUtils.padTo(columnCount, oldRow));
+                     }
+                     ArrayList rows = v2.l_2.V(paddedRows);
+                     int size = rows.size();
+                     // add accepts indices 0 to size. The stored index first goes through q with
+                     // bounds 0 and size.
+                     rows.add(K2.a_2.q(deleted.index, 0, size), restoredRow);
+                     table = new TableData(headers, rows, columnTypes);
+                     // Filters and sorts are applied again, so the visible rows decide whether the
+                     // restored row is shown.
+                     visibleRows = viewModel.applyFilters(table, uiState.filterGroups, uiState.sorts);
+                  } while (!state.j(current,
+                          UiState.copy(uiState, null, null, table, '\0', null, true, false, null, null, null, viewModel.resolveString(2131689773),
+                          false, null, null, false, null, null, visibleRows, 129499)));
+               }
+            }
+            return u2.m_2.a;
+         case 1:
+            ((c.h_2) this.owner).Z((String[]) this.payload);
+            return u2.m_2.a;
+         case 2: {
+            FilterGroup group = (FilterGroup) this.payload;
+            Long id = group.id;
+            LogicalOperator and = LogicalOperator.AND;
+            // Only AND becomes OR. Any other value, including null, becomes AND.
+            LogicalOperator next = group.operator == and ? LogicalOperator.OR : and;
+            ((H2.e_2) this.owner).l(id, next);
+            return u2.m_2.a;
+         }
+         default: {
+            // The id may be null; it is passed on as it is.
+            Long id = ((FilterGroup) this.payload).id;
+            ((H2.c_2) this.owner).m(id);
+            return u2.m_2.a;
+         }
+      }
+   }
+}

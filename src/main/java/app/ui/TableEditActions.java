@@ -1,0 +1,230 @@
+package app.ui;
+
+import H2.e_2;
+import I2.h_2;
+import I2.j_2;
+import K2.a_2;
+import U2.J_2;
+import app.data.ColumnType;
+import app.data.CsvConfig;
+import app.grid.Grid;
+import e0.b_2;
+import f0.d_2;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import u2.m_2;
+import app.table.l_2;
+import app.table.n_2;
+import y0.r_2;
+
+public final class TableEditActions extends h_2 implements e_2 {
+   public final int opcode;
+
+   public TableEditActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int opcode) {
+      super(arity, flags, owner, receiver, name, signature);
+      this.opcode = opcode;
+   }
+
+   @Override
+   public Object l(Object first, Object second) {
+      switch(this.opcode) {
+      case 0: {
+         int column = ((Number)first).intValue();
+         SortDirection direction = (SortDirection)second;
+         j_2.e(direction, "p1");
+         CsvViewModel model = (CsvViewModel)this.i_2;
+         model.getClass();
+
+         while(true) {
+            J_2 stateFlow = model.state;
+            Object current = stateFlow.getValue();
+            UiState uiState = (UiState)current;
+            ArrayList combined = l_2.R(uiState.sorts, new SortSpec(column, direction));
+            HashSet seen = new HashSet();
+            ArrayList sorts = new ArrayList();
+
+            // keep only the first sort entry per column
+            for (Object entry : combined) {
+               if (seen.add(((SortSpec)entry).column)) {
+                  sorts.add(entry);
+               }
+            }
+
+            List rows = model.applyFilters(uiState.table, uiState.filterGroups, sorts);
+            if (stateFlow.j(current, UiState.copy$default(uiState, null, null, null, '\u0000', null, false, false, null, null, null, null, false, null, sorts, false, null, null, rows, 122879))) {
+               return m_2.a;
+            }
+         }
+      }
+      case 1: {
+         int from = ((Number)first).intValue();
+         int to = ((Number)second).intValue();
+         CsvViewModel model = (CsvViewModel)this.i_2;
+         J_2 stateFlow = model.state;
+
+         while(true) {
+            Object current = stateFlow.getValue();
+            UiState uiState = (UiState)current;
+            ArrayList sorts = l_2.V(uiState.sorts);
+            if (from >= 0 && from < sorts.size() && to >= 0 && to < sorts.size()) {
+               sorts.add(to, (SortSpec)sorts.remove(from));
+               uiState = UiState.copy$default(uiState, null, null, null, '\u0000', null, false, false, null, null, null, null, false, null, sorts, false, null, null, model.applyFilters(uiState.table, uiState.filterGroups, sorts), 122879);
+            }
+
+            if (stateFlow.j(current, uiState)) {
+               return m_2.a;
+            }
+         }
+      }
+      case 2: {
+         long groupId = ((Number)first).longValue();
+         LogicalOperator operator = (LogicalOperator)second;
+         j_2.e(operator, "p1");
+         CsvViewModel model = (CsvViewModel)this.i_2;
+         model.getClass();
+
+         while(true) {
+            J_2 stateFlow = model.state;
+            Object current = stateFlow.getValue();
+            UiState uiState = (UiState)current;
+            Iterable groups = uiState.filterGroups;
+            ArrayList updated = new ArrayList(n_2.B(groups));
+
+            for (FilterGroup group : (Iterable<FilterGroup>)groups) {
+               if (group.id == groupId) {
+                  group = FilterGroup.copy$default(group, operator, null, 5);
+               }
+
+               updated.add(group);
+            }
+
+            List rows = model.applyFilters(uiState.table, updated, uiState.sorts);
+            if (stateFlow.j(current, UiState.copy$default(uiState, null, null, null, '\u0000', null, false, false, null, null, null, null, false, updated, null, false, null, null, rows, 126975))) {
+               return m_2.a;
+            }
+         }
+      }
+      case 3: {
+         int column = ((Number)first).intValue();
+         String name = (String)second;
+         j_2.e(name, "p1");
+         CsvViewModel model = (CsvViewModel)this.i_2;
+         model.getClass();
+         CsvConfig table = ((UiState)model.state.getValue()).table;
+         table.getClass();
+         int width = Math.max(table.columnCount, column + 1);
+         ArrayList names = l_2.V(Grid.fit(width, table.names));
+         names.set(column, name);
+         List types = Grid.fitDefaults(width, table.types);
+         Iterable rows = table.rows;
+         ArrayList fittedRows = new ArrayList(n_2.B(rows));
+         Iterator iterator = rows.iterator();
+
+         while(iterator.hasNext()) {
+            fittedRows.add(Grid.fit(width, (List)iterator.next()));
+         }
+
+         model.setConfig(new CsvConfig(names, fittedRows, types));
+         return m_2.a;
+      }
+      case 4: {
+         int from = ((Number)first).intValue();
+         int to = ((Number)second).intValue();
+         CsvViewModel model = (CsvViewModel)this.i_2;
+         model.isDirty = true;
+         J_2 stateFlow = model.state;
+         UiState uiState = (UiState)stateFlow.getValue();
+         CsvConfig table = uiState.table;
+         int width = table.columnCount;
+         if (width > 1) {
+            int last = width - 1;
+            int source = a_2.q(from, 0, last);
+            int target = a_2.q(to, 0, last);
+            if (source != target) {
+               ArrayList names = l_2.V(Grid.fit(width, table.names));
+               if (source != target) {
+                  names.add(target, names.remove(source));
+               }
+
+               ArrayList types = l_2.V(Grid.fitDefaults(width, table.types));
+               if (source != target) {
+                  types.add(target, types.remove(source));
+               }
+
+               Iterable rows = table.rows;
+               ArrayList movedRows = new ArrayList(n_2.B(rows));
+
+               for (List row : (Iterable<List>)rows) {
+                  ArrayList cells = l_2.V(Grid.fit(width, row));
+                  if (source != target) {
+                     cells.add(target, cells.remove(source));
+                  }
+
+                  movedRows.add(l_2.U(cells));
+               }
+
+               table = new CsvConfig(names, movedRows, types);
+            }
+         }
+
+         Iterable groups = uiState.filterGroups;
+         ArrayList movedGroups = new ArrayList(n_2.B(groups));
+
+         for (FilterGroup group : (Iterable<FilterGroup>)groups) {
+            Iterable filters = group.filters;
+            ArrayList movedFilters = new ArrayList(n_2.B(filters));
+
+            for (FilterSpec spec : (Iterable<FilterSpec>)filters) {
+               movedFilters.add(FilterSpec.withColumn(spec, CsvViewModel.moveIndex(from, to, spec.col)));
+            }
+
+            movedGroups.add(FilterGroup.copy$default(group, null, movedFilters, 3));
+         }
+
+         Iterable sorts = uiState.sorts;
+         ArrayList movedSorts = new ArrayList(n_2.B(sorts));
+
+         for (SortSpec sort : (Iterable<SortSpec>)sorts) {
+            movedSorts.add(SortSpec.copy$default(sort, CsvViewModel.moveIndex(from, to, sort.column), null, 2));
+         }
+
+         Object current;
+         do {
+            current = stateFlow.getValue();
+         } while(!stateFlow.j(current, UiState.copy$default((UiState)current, null, null, table, '\u0000', null, true, false, null, null, null, null, false, movedGroups, movedSorts, false, null, null, model.applyFilters(table, movedGroups, movedSorts), 118235)));
+
+         return m_2.a;
+      }
+      case 5: {
+         int column = ((Number)first).intValue();
+         ColumnType type = (ColumnType)second;
+         j_2.e(type, "p1");
+         CsvViewModel model = (CsvViewModel)this.i_2;
+         model.getClass();
+         CsvConfig table = ((UiState)model.state.getValue()).table;
+         table.getClass();
+         int width = Math.max(table.columnCount, column + 1);
+         List names = Grid.fit(width, table.names);
+         ArrayList types = l_2.V(Grid.fitDefaults(width, table.types));
+         types.set(column, type);
+         Iterable rows = table.rows;
+         ArrayList fittedRows = new ArrayList(n_2.B(rows));
+         Iterator iterator = rows.iterator();
+
+         while(iterator.hasNext()) {
+            fittedRows.add(Grid.fit(width, (List)iterator.next()));
+         }
+
+         model.setConfig(new CsvConfig(names, fittedRows, types));
+         return m_2.a;
+      }
+      default: {
+         b_2 arg0 = (b_2)first;
+         d_2 arg1 = (d_2)second;
+         return r_2.g((r_2)this.i_2, arg0, arg1);
+      }
+      }
+   }
+}

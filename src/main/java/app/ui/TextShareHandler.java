@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class TextShareHandler implements H2.f_2 {
+    public final Context context;
+    public final CsvViewModel callback;
+
+    public TextShareHandler(Context context, CsvViewModel callback) {
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2, Object p3) {
+        // p2 must be an Integer, though its value is never used. The getClass call throws on null.
+        int index = (Integer) p1;
+        ((Integer) p2).getClass();
+        String message = (String) p3;
+        I2.j_2.e(message, "value");
+        String trimmed = Q2.l_2.x0(message).toString();
+        if (!Q2.l_2.p0(trimmed)) {
+            Intent shareIntent = new Intent("android.intent.action.SEND");
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra("android.intent.extra.TEXT", trimmed);
+            Intent chooser = Intent.createChooser(shareIntent, this.context.getString(R.string.share_sharequote_menu_ID));
+            Object result;
+            // Any Throwable from startActivity is caught, so no exception reaches the caller.
+            try {
+                this.context.startActivity(chooser);
+                result = u2.m_2.a;
+            } catch (Throwable t) {
+                result = t2.e_2.e(t);
+            }
+            // The row is only handed on when the chooser could be started
+            if (!(result instanceof u2.h_2)) {
+                u2.m_2 unused = (u2.m_2) result;
+                // The row is deleted only after the chooser has been started.
+                this.callback.deleteRow(index);
+            }
+        }
+        return u2.m_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.net.Uri;
+
+/**
+ * Effect that asks the view model to load the document at uri, passing maxLength through
+ * unchanged.
+ */
+public final class UriLoadEffect extends A2.j_2 implements H2.e_2 {
+    public final CsvViewModel repository;
+    public final Uri uri;
+    public final int maxLength;
+
+    public UriLoadEffect(CsvViewModel repository, Uri uri, int maxLength, y2.d_2 continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.uri = uri;
+        this.maxLength = maxLength;
+    }
+
+    @Override
+    public final Object l(Object o, Object o2) {
+        UriLoadEffect effect = (UriLoadEffect) n((R2.w_2) o, (y2.d_2) o2);
+        u2.m_2 unit = u2.m_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+        return new UriLoadEffect(this.repository, this.uri, this.maxLength, continuation);
+    }
+
+    @Override
+    public final Object q(Object o) {
+        // Nothing from the load is returned. The effect always completes with the unit value.
+        this.repository.loadDocument(this.uri, this.maxLength);
+        return u2.m_2.a;
+    }
+}
