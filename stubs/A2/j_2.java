@@ -1,0 +1,33 @@
+package A2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Stand-in: kotlin's SuspendLambda under its obfuscated name. The coroutine machinery calls
+ * create and invokeSuspend, which go to the subclasses' n and q; invoke goes to their l.
+ */
+public abstract class j_2 extends SuspendLambda implements y2.d_2 {
+    protected j_2(int arity, y2.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract y2.d_2 n(Object value, y2.d_2 completion);
+
+    public abstract Object q(Object result);
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) n(R2.w_2.adapt(value), y2.d_2.adapt(completion));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return q(result);
+    }
+
+    public Object invoke(Object scope, Object completion) {
+        return ((H2.e_2) this).l(R2.w_2.adapt(scope), y2.d_2.adapt(completion));
+    }
+}
