@@ -2,6 +2,7 @@ package A2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in: kotlin's SuspendLambda under its obfuscated name. The coroutine machinery calls
@@ -19,7 +20,7 @@ public abstract class j_2 extends SuspendLambda implements y2.d_2 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) n(R2.w_2.adapt(value), y2.d_2.adapt(completion));
+        return (Continuation) n(receiver(value), y2.d_2.adapt(completion));
     }
 
     @Override
@@ -28,6 +29,11 @@ public abstract class j_2 extends SuspendLambda implements y2.d_2 {
     }
 
     public Object invoke(Object scope, Object completion) {
-        return ((H2.e_2) this).l(R2.w_2.adapt(scope), y2.d_2.adapt(completion));
+        return ((H2.e_2) this).l(receiver(scope), y2.d_2.adapt(completion));
+    }
+
+    /** A coroutine scope is seen as an R2.w_2; any other receiver (a sequence builder) as it is. */
+    private static Object receiver(Object value) {
+        return value instanceof CoroutineScope ? R2.w_2.adapt(value) : value;
     }
 }

@@ -1,0 +1,26 @@
+package t2;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in: kotlin ResultKt and CollectionsKt members under their obfuscated class (R8 merged Compose members into it too). */
+public final class e_2 {
+    // Kotlin/AndroidX members
+
+    /** ResultKt.throwOnFailure, for the project's h_2 failures and for real ones. */
+    public static void t(Object result) {
+        ResultKt.throwOnFailure(result instanceof u2.h_2 ? ResultKt.createFailure(((u2.h_2) result).h) : result);
+    }
+
+    /** ResultKt.createFailure: the project's failure value, which its own code tests for. */
+    public static Object e(Throwable exception) {
+        return new u2.h_2(exception);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static List k(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

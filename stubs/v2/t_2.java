@@ -1,0 +1,27 @@
+package v2;
+
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in: kotlin.collections.EmptyList under its obfuscated name (the project declares variables of this type). */
+public final class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final t_2 h = new t_2();
+
+    private static final List<Object> EMPTY = CollectionsKt.emptyList();
+
+    private t_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return EMPTY.get(index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
