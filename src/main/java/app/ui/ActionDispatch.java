@@ -2,7 +2,7 @@ package app.ui;
 
 import H2.Function0;
 import app.table.ui.TableUiUtils;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * kinds 0 and 2 call startEditing. kind 1 and any other value call toggleEditing.

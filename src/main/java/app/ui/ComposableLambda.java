@@ -175,7 +175,7 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
                     node.NodeSetter setCompositeKeyHash = node.NodeSetters.setCompositeKeyHash;
                     // The key hash is written on insert, or when the remembered value differs from
                     // the current hash; an unchanged hash skips the write.
-                    if (composer4.inserting || !internal.Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                         support.NodeHelpers.updateCompositeKeyHash(keyHash, composer4, keyHash, setCompositeKeyHash);
                     }
                     runtime.ComposerKt.updateNode(node.NodeSetters.setModifier, composer4, modifier);
@@ -567,6 +567,6 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
         }
 
         // Every branch, skipped or drawn, returns Unit.
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import H2.Function0;
 import H2.Function2;
 import app.table.ui.TableUiUtils;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind calls TableUiUtils.commitCellEdit with the same four captured arguments, so kind does
@@ -11,12 +11,12 @@ import u2.Unit;
  */
 public final class DialogAction implements Function0 {
     public final int kind;
-    public final Function2 content;
+    public final H2.e_2 content;
     public final H2.f_2 extraContent;
     public final N.d0_2 firstState;
     public final N.d0_2 secondState;
 
-    public DialogAction(Function2 content, H2.f_2 extraContent, N.d0_2 firstState, N.d0_2 secondState, int kind) {
+    public DialogAction(H2.e_2 content, H2.f_2 extraContent, N.d0_2 firstState, N.d0_2 secondState, int kind) {
         this.kind = kind;
         this.content = content;
         this.extraContent = extraContent;

@@ -77,6 +77,6 @@ public final class ExportFileCoroutine extends SuspendLambda implements Function
             result = ContentUtilsKt.failure(th);
         }
         // True only when the try block ran to its end.
-        return Boolean.valueOf(!(result instanceof Result.Failure));
+        return Boolean.valueOf(!(result instanceof u2.h_2));
     }
 }

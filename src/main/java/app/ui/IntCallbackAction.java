@@ -2,7 +2,7 @@ package app.ui;
 
 import H2.Function0;
 import H2.Function1;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Sends spec.column, read at the moment of invocation, to the callback. Every kind behaves the

@@ -2,7 +2,7 @@ package app.ui;
 
 import H2.Function0;
 import H2.Function1;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind invokes the callback with the captured int, boxed at the call. kind does not change

@@ -2,7 +2,7 @@ package app.ui;
 
 import H2.Function0;
 import H2.Function2;
-import u2.Unit;
+import kotlin.Unit;
 import ui.table.ComposeHelpers;
 
 /**

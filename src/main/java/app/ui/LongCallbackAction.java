@@ -2,7 +2,7 @@ package app.ui;
 
 import H2.Function0;
 import H2.Function1;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Sends filter.id, read when invoked, to the callback. Every kind behaves the same.

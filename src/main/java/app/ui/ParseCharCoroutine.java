@@ -57,6 +57,6 @@ public final class ParseCharCoroutine extends SuspendLambda implements Function2
 
         // Both the parsed value and a failure from the catch are wrapped, so the caller inspects
         // the Result instead of catching.
-        return new Result(result);
+        return new u2.i(result);
     }
 }

@@ -4,7 +4,7 @@ import H2.Function0;
 import H2.Function1;
 import H2.Function2;
 import app.data.CsvConfig;
-import u2.Unit;
+import kotlin.Unit;
 import ui.table.ComposeHelpers;
 
 import java.util.List;

@@ -77,6 +77,6 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2 
             result = ContentUtilsKt.failure(th);
         }
         // True only when the try block finished.
-        return Boolean.valueOf(!(result instanceof Result.Failure));
+        return Boolean.valueOf(!(result instanceof u2.h_2));
     }
 }

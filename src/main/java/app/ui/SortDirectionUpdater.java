@@ -14,9 +14,9 @@ public final class SortDirectionUpdater implements functions.ComposableFunction2
      * sort is dropped.
      */
     private Object applySortDirection(int i, SortDirection sortDirection) {
-        internal.Intrinsics.checkNotNullParameter(sortDirection, "dir");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sortDirection, "dir");
         CsvViewModel csvViewModel = this.state;
-        flows.MutableStateFlow stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object objValue;
         UiState uiState;
         List list;
@@ -27,9 +27,9 @@ public final class SortDirectionUpdater implements functions.ComposableFunction2
             uiState = (UiState) objValue;
             // Rows are re-filtered and re-sorted from the state read in this same pass, so a retry
             // uses the newer table and filters.
-            list = util.Std.listOf(new SortSpec(i, sortDirection));
+            list = kotlin.collections.CollectionsKt.listOf(new SortSpec(i, sortDirection));
         } while (!stateFlow.compareAndSet(objValue, UiState.copy(uiState, null, null, null, '\0', null, false, false, null, null, null, null, false, null, list, false, null, null, csvViewModel.applyFilters(uiState.table, uiState.filterGroups, list), 122879)));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -2,12 +2,12 @@ package app.ui;
 
 import H2.Function1;
 import H2.Function2;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import K.P2_2;
 import K.R1_2;
 import K.S2_2;
 import K.T2_2;
-import u2.Unit;
+import kotlin.Unit;
 import ui.table.ComposeHelpers;
 
 /**

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.input.ActionDispatcher;
-import common.SharedCode;
+import C.Z_2;
 import model.CsvDocument;
 import start.StartScreenKt;
 import table.TableEditorKt;
@@ -386,7 +386,7 @@ public final class SortSheetContent implements H2.f_2 {
                             // opened with -1162010067 and opening the pick-column group. The
                             // single q(false) after the pick callback closes only the pick-column
                             // group, so adding another q(false) here would unbalance the groups.
-                            Object pickSaved = SharedCode.endAndStartGroup(composer, false, -1162007177);
+                            Object pickSaved = Z_2.e(composer, false, -1162007177);
                             if (pickSaved == empty) {
                                 // Not keyed on anything, so it keeps the onCommit and action
                                 // holders captured at first composition.
@@ -548,7 +548,7 @@ public final class SortSheetContent implements H2.f_2 {
                                 }
                                 // Blank column names fall back to a 1-based placeholder
                                 if (Q2.l_2.p0(label)) {
-                                    label = SharedCode.concat("Col ", rule.columnIndex + 1);
+                                    label = Z_2.f("Col ", rule.columnIndex + 1);
                                 }
                                 K.O_2 cardColors = K.Y0_2.p(((K.l0) composer.l(K.n0_2.a)).F, 0L, composer, 0, 14);
                                 K.Y0_2.d(null, B.e_2.a(12), cardColors, null, null,

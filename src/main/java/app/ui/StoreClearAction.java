@@ -3,16 +3,16 @@ package app.ui;
 /**
  * Coroutine body that clears the captured store; create makes a new instance for each run.
  */
-public final class StoreClearAction extends lambdas.ContinuationImpl implements functions.ComposableFunction2 {
+public final class StoreClearAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.ComposableFunction2 {
     public final storage.Store $store;
 
-    public StoreClearAction(storage.Store store, async.Continuation continuation) {
+    public StoreClearAction(storage.Store store, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$store = store;
     }
 
     @Override
-    public final async.Continuation create(Object obj, async.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StoreClearAction(this.$store, continuation);
     }
 
@@ -20,8 +20,8 @@ public final class StoreClearAction extends lambdas.ContinuationImpl implements 
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh instance and runs its body directly, so the clear completes
         // before invoke returns Unit.
-        StoreClearAction storeclearaction = (StoreClearAction) create((scope.CoroutineScope) obj, (async.Continuation) continuation);
-        base.Unit unit = base.Unit.INSTANCE;
+        StoreClearAction storeclearaction = (StoreClearAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         storeclearaction.invokeSuspend(unit);
         return unit;
     }
@@ -29,8 +29,8 @@ public final class StoreClearAction extends lambdas.ContinuationImpl implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         // If resumed with a failure this rethrows it, and clear is not run.
-        util.Std.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$store.clear();
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

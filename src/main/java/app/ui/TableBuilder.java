@@ -8,7 +8,7 @@ import app.input.Labels;
 import app.model.CharsetInfo;
 import java.util.List;
 import u2.m_2;
-import app.table.t_2;
+import v2.t_2;
 
 public final class TableBuilder implements e_2 {
    public final CsvViewModel model;

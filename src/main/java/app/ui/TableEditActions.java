@@ -15,8 +15,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import u2.m_2;
-import app.table.l_2;
-import app.table.n_2;
+import v2.l_2;
+import v2.n_2;
 import y0.r_2;
 
 public final class TableEditActions extends h_2 implements e_2 {

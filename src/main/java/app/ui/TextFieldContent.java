@@ -3,7 +3,7 @@ package app.ui;
 import app.model.CharsetInfo;
 import H2.Function1;
 import H2.Function2;
-import u2.Unit;
+import kotlin.Unit;
 import ui.table.ComposeHelpers;
 
 /**

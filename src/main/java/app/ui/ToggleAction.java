@@ -2,7 +2,7 @@ package app.ui;
 
 import H2.Function0;
 import H2.Function1;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the negation of the captured boolean to the callback. current is fixed when the action is

@@ -3,10 +3,10 @@ package app.ui;
 import android.net.Uri;
 import H2.Function0;
 import H2.Function1;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.RecentFile;
 import app.table.ui.TableUiUtils;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 2 cast first and second to N.d0_2 for clearSelection. Any other kind treats first as

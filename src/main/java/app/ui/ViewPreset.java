@@ -1,7 +1,7 @@
 package app.ui;
 
 import C.Z_2;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.table.ui;
 
-import app.input.Z_2;
+import C.Z_2;
 
 import G0.J_2;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * The launcher activity: it holds the screen's view model and sets the screen as its content.
  */
-public final class MainActivity extends androidx.activity.ComponentActivity {
+public final class MainActivity extends b.l_2 {
     public static final int $stable = 0;
 
     @Override
