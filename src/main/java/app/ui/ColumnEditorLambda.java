@@ -68,7 +68,7 @@ public final class ColumnEditorLambda implements Function1 {
                 } else {
                     int size = columns.size();
                     G.K_2 keys = new G.K_2(5, columns);
-                    TabItemContent tabItemContent = new TabItemContent(columns, (Function1) this.pendingEdit);
+                    TabItemContent tabItemContent = new TabItemContent(columns, (H2.c_2) this.pendingEdit);
                     V.a_2 composableLambda2 = new V.a_2(-632812321, true, tabItemContent);
                     x.f_2 interval = new x.f_2(null, keys, composableLambda2);
                     // One entry per column; with three columns the count passed is 3.

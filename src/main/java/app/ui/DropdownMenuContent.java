@@ -203,7 +203,7 @@ public final class DropdownMenuContent implements Function3 {
                     composer3.S(-3445046);
                     // In this kind items holds the select callback and expanded holds the freeze
                     // callback.
-                    Function1 onSelect = (Function1) this.items;
+                    H2.c_2 onSelect = (H2.c_2) this.items;
 
                     // The non-short-circuit | makes g() and i() both run on every pass, so neither
                     // check is skipped.
@@ -229,7 +229,7 @@ public final class DropdownMenuContent implements Function3 {
 
                     composer3.S(-3440309);
 
-                    Function1 freezeListener = (Function1) this.expanded;
+                    H2.c_2 freezeListener = (H2.c_2) this.expanded;
 
                     boolean changedFreeze = composer3.g(freezeListener) | composer3.i(preset);
                     Object cachedFreezeAction = composer3.I();

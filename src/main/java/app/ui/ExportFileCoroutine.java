@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ui.table.CsvCodec;
 
 // Takes the permission on the target Uri, then writes the encoded table to it; yields whether that succeeded.
-public final class ExportFileCoroutine extends SuspendLambda implements Function2 {
+public final class ExportFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final MainViewModel exportState;

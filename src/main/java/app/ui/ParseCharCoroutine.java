@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ui.table.CsvCodec;
 
 // Parses the text with the given delimiter and wraps the outcome in a Result.
-public final class ParseCharCoroutine extends SuspendLambda implements Function2 {
+public final class ParseCharCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final String text;

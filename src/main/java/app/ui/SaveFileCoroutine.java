@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ui.table.CsvCodec;
 
 // Writes the encoded table to the Uri; yields whether that succeeded.
-public final class SaveFileCoroutine extends SuspendLambda implements Function2 {
+public final class SaveFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final UiState exportOptions;
