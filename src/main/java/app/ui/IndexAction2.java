@@ -4,12 +4,12 @@ package app.ui;
  * Kinds 0–3 and 5–8 pass $index unchanged and are identical; only kind 4 and any unmatched kind
  * add 1.
  */
-public final class IndexAction implements H2.a_2 {
+public final class IndexAction2 implements H2.a_2 {
     public final int kind;
     public final H2.c_2 $callback;
     public final int $index;
 
-    public IndexAction(int index, int kind, H2.c_2 callback) {
+    public IndexAction2(int index, int kind, H2.c_2 callback) {
         this.kind = kind;
         this.$callback = callback;
         this.$index = index;
