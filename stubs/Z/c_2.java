@@ -1,0 +1,5 @@
+package Z;
+
+/** Stand-in: Alignment.Horizontal. */
+public interface c_2 {
+}
