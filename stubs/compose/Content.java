@@ -21,4 +21,11 @@ public final class Content {
             ((Function3<Object, Object, Object, Object>) content).invoke(receiver, composer, changed);
         }
     }
+
+    /** Calls a lazy list's item content: (item scope, index, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void item(Object content, Object scope, int index, Object composer) {
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(scope, index,
+                composer, 0);
+    }
 }

@@ -1,0 +1,5 @@
+package e0;
+
+/** Stand-in: FocusManager. */
+public interface g_2 {
+}

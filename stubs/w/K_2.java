@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in: PaddingValues. */
+public interface K_2 extends foundation.ContentPadding {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in: Arrangement.Horizontal. */
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in: Arrangement.Vertical. */
+public interface j_2 {
+}
