@@ -1,7 +1,18 @@
 package a;
 
-/** Stand-in: the R8-merged class holding an icon getter and icon caches (and Kotlin members). */
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+/** Stand-in: kotlin.io.CloseableKt under its obfuscated class (R8 merged Compose members into it too). */
 public final class a_2 {
+    // Kotlin/AndroidX members
+
+    /** closeFinally(closeable, cause). */
+    public static void i(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
     // Compose members
     public static m0.e_2 e;
     public static m0.e_2 l;

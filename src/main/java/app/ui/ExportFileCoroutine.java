@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ui.table.CsvCodec;
 
 // Takes the permission on the target Uri, then writes the encoded table to it; yields whether that succeeded.
-public final class ExportFileCoroutine extends SuspendLambda implements Function2 {
+public final class ExportFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final MainViewModel exportState;
@@ -77,6 +77,6 @@ public final class ExportFileCoroutine extends SuspendLambda implements Function
             result = ContentUtilsKt.failure(th);
         }
         // True only when the try block ran to its end.
-        return Boolean.valueOf(!(result instanceof Result.Failure));
+        return Boolean.valueOf(!(result instanceof u2.h_2));
     }
 }
