@@ -26,4 +26,13 @@ public final class Z_2 {
     public static StringBuilder k(int number, String prefix, String suffix) {
         return new StringBuilder(prefix).append(number).append(suffix);
     }
+
+    // Compose members
+
+    /** The composer outline: end the current group, start a replace group under key, read its first slot. */
+    public static Object e(N.q_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.S(key);
+        return composer.I();
+    }
 }

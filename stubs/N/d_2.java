@@ -20,9 +20,9 @@ public final class d_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** mutableFloatStateOf */
+    /** mutableFloatStateOf (a ColumnOrderState, the alias name's class, is an h0_2). */
     public static h0_2 J(float value) {
-        return new h0_2(value);
+        return new runtime.ColumnOrderState(value);
     }
 
     /** mutableIntStateOf */
@@ -30,9 +30,9 @@ public final class d_2 {
         return new i0_2(value);
     }
 
-    /** mutableStateOf(value, policy) */
+    /** mutableStateOf(value, policy) (a StateHolder, the alias name's class, is a d0_2). */
     public static d0_2 L(Object value, X_2 policy) {
-        return new d0_2<>(value);
+        return new runtime.StateHolder<>(value);
     }
 
     /** rememberCompositionContext */

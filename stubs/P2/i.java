@@ -27,4 +27,16 @@ public abstract class i extends ActivityResultContract<Object, Object> {
         }
         return value;
     }
+
+    // Compose members
+
+    /** KeyEventType equals. */
+    public static boolean L(int x, int y) {
+        return x == y;
+    }
+
+    /** IntSize(width, height), packed. */
+    public static long h(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

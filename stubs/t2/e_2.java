@@ -41,4 +41,9 @@ public final class e_2 {
         scope.composeAll(composer);
         composer.endEmit();
     }
+
+    /** throwIllegalArgumentException */
+    public static void q(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

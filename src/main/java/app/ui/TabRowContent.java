@@ -159,11 +159,11 @@ public final class TabRowContent implements ComposableFunction2 {
             float tabHeight = this.tabHeight;
             ComposableFunction2 onTabClick = this.onTabClick;
             ComposableFunction3 tabIndicator = this.tabIndicator;
-            Consumer1 onTabLabelClick = this.onTabLabelClick;
-            Consumer1 onTabIconClick = this.onTabIconClick;
+            H2.c_2 onTabLabelClick = (H2.c_2) this.onTabLabelClick;
+            H2.c_2 onTabIconClick = (H2.c_2) this.onTabIconClick;
             ComposableFunction2 onTabSwipe = this.onTabSwipe;
             ComposableFunction2 onTabReset = this.onTabReset;
-            Consumer1 onTabScroll = this.onTabScroll;
+            H2.c_2 onTabScroll = (H2.c_2) this.onTabScroll;
             StateHolder tabState = this.$tabState;
             StateHolder selectedState = this.$selectedState;
             ColumnOrderState tabColors = this.$tabColors;

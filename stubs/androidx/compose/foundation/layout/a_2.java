@@ -14,7 +14,7 @@ public final class a_2 {
         return new w.L_2(horizontal, vertical, horizontal, vertical);
     }
 
-    public static w.K_2 c(float horizontal, float vertical, int defaults) {
+    public static w.L_2 c(float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return new w.L_2(h, v, h, v);

@@ -1,0 +1,5 @@
+package x0;
+
+/** Stand-in (compile-only; R8 merged this library code into the app's files): LayoutAwareModifierNode (a DelegatableNode). */
+public interface l_2 {
+}
