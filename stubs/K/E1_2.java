@@ -9,7 +9,7 @@ public final class E1_2 {
     private E1_2() {
     }
 
-    public static void a(H2.a_2 onDismissRequest, Z.q_2 modifier, m2_2 sheetState, float sheetMaxWidth,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Z.q_2 modifier, m2_2 sheetState, float sheetMaxWidth,
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, N.q_2 composer,
             int changed, int changed1, int defaults) {

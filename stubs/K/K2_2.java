@@ -13,7 +13,7 @@ public final class K2_2 {
         composer.endEmit();
     }
 
-    public static void b(H2.a_2 onClick, Z.q_2 modifier, boolean enabled, Object shape, long color,
+    public static void b(kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, Object border, Object interactionSource, Object content,
             N.q_2 composer, int changed, int defaults) {
         compose.Node node = composer.emit(-4, "Surface");

@@ -10,7 +10,7 @@ public final class Y0_2 {
     private Y0_2() {
     }
 
-    public static void a(H2.a_2 onDismissRequest, Object confirmButton, Z.q_2 modifier, Object dismissButton,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Z.q_2 modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             N.q_2 composer, int changed, int changed1, int defaults) {
@@ -25,7 +25,7 @@ public final class Y0_2 {
         composer.endEmit();
     }
 
-    private static void button(int key, String kind, H2.a_2 onClick, Z.q_2 modifier, boolean enabled,
+    private static void button(int key, String kind, kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier, boolean enabled,
             Object content, Object scope, N.q_2 composer) {
         compose.Node node = composer.emit(key, kind);
         compose.Element.apply(node, modifier);
@@ -39,31 +39,31 @@ public final class Y0_2 {
         composer.endEmit();
     }
 
-    public static void b(H2.a_2 onClick, Z.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void b(kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             N.q_2 composer, int changed, int defaults) {
         button(-21, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, w.S_2.b, composer);
     }
 
-    public static void i(H2.a_2 onClick, Z.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void i(kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             N.q_2 composer, int changed, int defaults) {
         button(-22, "OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, w.S_2.b, composer);
     }
 
-    public static void o(H2.a_2 onClick, Z.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void o(kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             N.q_2 composer, int changed, int defaults) {
         button(-23, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, w.S_2.b, composer);
     }
 
-    public static void m(H2.a_2 onClick, Z.q_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void m(kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             N.q_2 composer, int changed) {
         button(-24, "TextButton", onClick, modifier, enabled, content, w.S_2.b, composer);
     }
 
-    public static void c(H2.a_2 onClick, Z.q_2 modifier, boolean enabled, Object shape, O_2 colors,
+    public static void c(kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier, boolean enabled, Object shape, O_2 colors,
             Object elevation, Object border, Object interactionSource, Object content, N.q_2 composer, int changed,
             int defaults) {
         button(-25, "Card", onClick, modifier, (defaults & 4) != 0 || enabled, content, w.v_2.a, composer);
@@ -74,7 +74,7 @@ public final class Y0_2 {
         button(-26, "Card", null, modifier, true, content, w.v_2.a, composer);
     }
 
-    public static void f(H2.a_2 onClick, Z.q_2 modifier, boolean enabled, Object shape, O_2 colors,
+    public static void f(kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier, boolean enabled, Object shape, O_2 colors,
             Object elevation, Object interactionSource, Object content, N.q_2 composer, int changed) {
         button(-27, "Card", onClick, modifier, true, content, w.v_2.a, composer);
     }
@@ -90,7 +90,7 @@ public final class Y0_2 {
         composer.endEmit();
     }
 
-    public static void k(H2.a_2 onClick, Z.q_2 modifier, boolean enabled, I0_2 colors, Object interactionSource,
+    public static void k(kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier, boolean enabled, I0_2 colors, Object interactionSource,
             Object content, N.q_2 composer, int changed, int defaults) {
         button(-30, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, null, composer);
     }

@@ -9,7 +9,7 @@ public final class k0_2 {
     private k0_2() {
     }
 
-    public static void a(H2.a_2 onClick, Object label, Z.q_2 modifier, boolean enabled, Object leadingIcon,
+    public static void a(kotlin.jvm.functions.Function0 onClick, Object label, Z.q_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, W_2 colors, Object elevation, Object border,
             Object interactionSource, N.q_2 composer, int changed, int changed1, int defaults) {
         compose.Node node = composer.emit(-12, "Chip");
@@ -22,7 +22,7 @@ public final class k0_2 {
         composer.endEmit();
     }
 
-    public static void c(boolean selected, H2.a_2 onClick, Object label, Z.q_2 modifier, boolean enabled,
+    public static void c(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Z.q_2 modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, N.q_2 composer, int changed, int changed1) {
         compose.Node node = composer.emit(-13, "FilterChip");

@@ -8,7 +8,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static void a(boolean expanded, H2.a_2 onDismissRequest, Z.q_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Z.q_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, Object content, N.q_2 composer, int changed, int changed1, int defaults) {
         composer.S(-8);
@@ -22,7 +22,7 @@ public final class q_2 {
         composer.q(false);
     }
 
-    public static void b(Object text, H2.a_2 onClick, Z.q_2 modifier, Object leadingIcon, Object trailingIcon,
+    public static void b(Object text, kotlin.jvm.functions.Function0 onClick, Z.q_2 modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, N.q_2 composer,
             int changed, int defaults) {
         compose.Node node = composer.emit(-10, "MenuItem");

@@ -1,23 +1,16 @@
 package N;
 
-/** Stand-in: MutableFloatState; g() is getFloatValue and h(f) setFloatValue. */
-public class h0_2 extends compose.StateObject {
-    private volatile float value;
-
+/** Stand-in: MutableFloatState (a MutableState of Float); g() is getFloatValue and h(f) setFloatValue. */
+public class h0_2 extends d0_2<Float> {
     public h0_2(float value) {
-        this.value = value;
+        super(value);
     }
 
     public final float g() {
-        onRead();
-        return value;
+        return getValue();
     }
 
     public final void h(float newValue) {
-        float old = value;
-        value = newValue;
-        if (Float.compare(old, newValue) != 0) {
-            onChanged();
-        }
+        setValue(newValue);
     }
 }

@@ -1,23 +1,16 @@
 package N;
 
-/** Stand-in: MutableIntState; g() is getValue and h(i) setIntValue. */
-public class i0_2 extends compose.StateObject {
-    private volatile int value;
-
+/** Stand-in: MutableIntState (a MutableState of Integer); g() is getValue and h(i) setIntValue. */
+public class i0_2 extends d0_2<Integer> {
     public i0_2(int value) {
-        this.value = value;
+        super(value);
     }
 
     public final Integer g() {
-        onRead();
-        return value;
+        return getValue();
     }
 
     public final void h(int newValue) {
-        int old = value;
-        value = newValue;
-        if (old != newValue) {
-            onChanged();
-        }
+        setValue(newValue);
     }
 }

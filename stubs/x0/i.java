@@ -11,6 +11,6 @@ public final class i {
     public static final h_2 e = new h_2(1);
     public static final h_2 f = new h_2(3);
 
-    i() {
+    private i() {
     }
 }

@@ -15,11 +15,11 @@ public final class a_2 {
         return Element.of(modifier, "background");
     }
 
-    public static Z.q_2 d(Z.q_2 modifier, boolean enabled, String onClickLabel, H2.a_2 onClick, int defaults) {
+    public static Z.q_2 d(Z.q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return Element.click(modifier, (defaults & 1) != 0 || enabled, onClick, null);
     }
 
-    public static Z.q_2 e(H2.a_2 onLongClick, H2.a_2 onClick) {
+    public static Z.q_2 e(kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
         return Element.click(Z.n_2.b, true, onClick, onLongClick);
     }
 }
