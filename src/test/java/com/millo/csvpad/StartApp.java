@@ -1,5 +1,6 @@
 package com.millo.csvpad;
 
+import compose.Screen;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -22,15 +23,33 @@ public class StartApp {
     public void run() throws Exception {
         String file = System.getProperty("actions", "");
         List<String> actions = file.isEmpty() || file.startsWith("$") ? List.of() : Files.readAllLines(Path.of(file));
+        TestHost.install();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         print("start");
         for (String line : actions) {
             line = line.strip();
             if (line.isEmpty() || line.startsWith("#")) continue;
             String[] words = line.split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
+                case "tap":
+                    screen().tap(rest);
+                    break;
+                case "type":
+                    type(rest);
+                    break;
+                case "pick":
+                    TestHost.pick(controller.get(), Path.of(rest));
+                    if (hasScreen()) {
+                        screen().settle();
+                    }
+                    break;
                 case "back":
-                    controller.get().getOnBackPressedDispatcher().onBackPressed();
+                    if (hasScreen()) {
+                        screen().back();
+                    } else {
+                        controller.get().getOnBackPressedDispatcher().onBackPressed();
+                    }
                     break;
                 case "restart":
                     controller.pause().stop().destroy();
@@ -43,9 +62,44 @@ public class StartApp {
         }
     }
 
+    /** "type <label or hint> <text>": the longest leading words that label a field, then the text. */
+    private void type(String rest) {
+        String[] words = rest.split(" ");
+        for (int k = words.length - 1; k >= 1; k--) {
+            String label = String.join(" ", List.of(words).subList(0, k));
+            try {
+                screen().field(label);
+            } catch (AssertionError notThisOne) {
+                continue;
+            }
+            screen().type(label, String.join(" ", List.of(words).subList(k, words.length)));
+            return;
+        }
+        throw new IllegalArgumentException("no text field is labelled by the start of: " + rest);
+    }
+
+    private boolean hasScreen() {
+        try {
+            Screen.of(controller.get());
+            return true;
+        } catch (IllegalStateException none) {
+            return false;
+        }
+    }
+
+    private Screen screen() {
+        return Screen.of(controller.get());
+    }
+
     private void print(String action) {
         MainActivity activity = controller.get();
         System.out.println("=== " + action);
-        System.out.println(activity.isFinishing() ? "(the activity has finished)" : "MainActivity is running");
+        if (activity.isFinishing()) {
+            System.out.println("(the activity has finished)");
+        } else if (hasScreen()) {
+            System.out.print(screen().dump());
+        } else {
+            System.out.println("MainActivity is running (no content is set on it yet)");
+        }
     }
 }
