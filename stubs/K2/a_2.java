@@ -27,8 +27,6 @@ public final class a_2 {
     public static m0.e_2 q;
     public static m0.e_2 r;
     public static m0.e_2 s;
-    private static m0.e_2 iconB;
-    private static m0.e_2 iconU;
 
     /** stringResource(id) from the composition's context. */
     public static String S(int id, N.q_2 composer) {
@@ -39,17 +37,11 @@ public final class a_2 {
 
     /** An icon getter of the merged material-icons code (the vector's paths are not drawn here). */
     public static m0.e_2 B() {
-        if (iconB == null) {
-            iconB = new m0.d_2("K2.a_2.B").b();
-        }
-        return iconB;
+        return compose.Icons.of("K2.a_2.B");
     }
 
     /** An icon getter of the merged material-icons code (the vector's paths are not drawn here). */
     public static m0.e_2 u() {
-        if (iconU == null) {
-            iconU = new m0.d_2("K2.a_2.u").b();
-        }
-        return iconU;
+        return compose.Icons.of("K2.a_2.u");
     }
 }
