@@ -241,7 +241,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     }
                     // Visible rows are recomputed from the toggled list, not from the sorts held
                     // in the state.
-                    if (mutableStateFlow.j(value, UiState.copy$default(uiState, null, null, null, '\0', null, false, false, null, null, null, null, false, null, toggledSorts, false, null, null, csvViewModel.computeVisibleRows(uiState.data, uiState.filterGroups, toggledSorts), 122879))) {
+                    if (mutableStateFlow.j(value, UiState.copy$default(uiState, null, null, null, '\0', null, false, false, null, null, null, null, false, null, toggledSorts, false, null, null, csvViewModel.applyFilters(uiState.table, uiState.filterGroups, toggledSorts), 122879))) {
                         return u2.m_2.a;
                     }
                 }
@@ -263,7 +263,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     List list = uiState2.filterGroups;
                     // The new group starts with an empty filter list and goes at the end.
                     ArrayList withNewGroup = v2.l_2.R(list, new FilterGroup(currentTimeMillis, logicalOperator, v2.t_2.h));
-                    if (mutableStateFlow2.j(value2, UiState.copy$default(uiState2, null, null, null, '\0', null, false, false, null, null, null, null, false, withNewGroup, null, false, null, null, csvViewModel2.computeVisibleRows(uiState2.data, withNewGroup, uiState2.sorts), 126975))) {
+                    if (mutableStateFlow2.j(value2, UiState.copy$default(uiState2, null, null, null, '\0', null, false, false, null, null, null, null, false, withNewGroup, null, false, null, null, csvViewModel2.applyFilters(uiState2.table, withNewGroup, uiState2.sorts), 126975))) {
                         return Long.valueOf(currentTimeMillis);
                     }
                 }
@@ -288,7 +288,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                             remainingGroups.add(next);
                         }
                     }
-                    if (mutableStateFlow3.j(value3, UiState.copy$default(uiState3, null, null, null, '\0', null, false, false, null, null, null, null, false, remainingGroups, null, false, null, null, csvViewModel3.computeVisibleRows(uiState3.data, remainingGroups, uiState3.sorts), 126975))) {
+                    if (mutableStateFlow3.j(value3, UiState.copy$default(uiState3, null, null, null, '\0', null, false, false, null, null, null, null, false, remainingGroups, null, false, null, null, csvViewModel3.applyFilters(uiState3.table, remainingGroups, uiState3.sorts), 126975))) {
                         return u2.m_2.a;
                     }
                 }
@@ -313,8 +313,8 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                             break;
                         }
                     }
-                    byte[] rawBytes = csvViewModel4.rawBytes;
-                    if (rawBytes != null && !csvViewModel4.edited) {
+                    byte[] rawBytes = csvViewModel4.buffer;
+                    if (rawBytes != null && !csvViewModel4.isDirty) {
                         // The task receives the state read before the delimiter change.
                         DelimiterReparseTask reparseTask = new DelimiterReparseTask(rawBytes, uiState4, charValue, csvViewModel4, null);
                         R2.x_2.p(csvViewModel4.scope, null, 0, reparseTask, 3);
@@ -323,7 +323,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         // a message string goes into the state.
                         while (true) {
                             Object value5 = mutableStateFlow4.getValue();
-                            if (mutableStateFlow4.j(value5, UiState.copy$default((UiState) value5, null, null, null, '\0', null, false, false, null, null, null, csvViewModel4.getString(2131689789), false, null, null, false, null, null, null, 261119))) {
+                            if (mutableStateFlow4.j(value5, UiState.copy$default((UiState) value5, null, null, null, '\0', null, false, false, null, null, null, csvViewModel4.resolveString(2131689789), false, null, null, false, null, null, null, 261119))) {
                                 break;
                             }
                         }
@@ -333,7 +333,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
             }
             case 7: {
                 // changes the charset and re-parses the file while it is unedited
-                t2.c_2 charset = (t2.c_2) obj;
+                app.model.CharsetInfo charset = (app.model.CharsetInfo) obj;
                 I2.j_2.e(charset, "p0");
                 CsvViewModel csvViewModel5 = (CsvViewModel) this.i_2;
                 csvViewModel5.getClass();
@@ -341,15 +341,15 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 UiState uiState5 = (UiState) mutableStateFlow5.getValue();
                 // Choosing the charset already in use does nothing. Otherwise the charset is
                 // stored before any re-parse.
-                if (uiState5.charset != charset) {
+                if (uiState5.encoding != charset) {
                     while (true) {
                         Object value6 = mutableStateFlow5.getValue();
                         if (mutableStateFlow5.j(value6, UiState.copy$default((UiState) value6, null, null, null, '\0', charset, true, false, null, null, null, null, false, null, null, false, null, null, null, 262095))) {
                             break;
                         }
                     }
-                    byte[] rawBytes2 = csvViewModel5.rawBytes;
-                    if (rawBytes2 != null && !csvViewModel5.edited) {
+                    byte[] rawBytes2 = csvViewModel5.buffer;
+                    if (rawBytes2 != null && !csvViewModel5.isDirty) {
                         // The task receives the state read before the charset change.
                         CharsetReparseTask reparseTask = new CharsetReparseTask(rawBytes2, charset, uiState5, csvViewModel5, null);
                         R2.x_2.p(csvViewModel5.scope, null, 0, reparseTask, 3);
@@ -358,7 +358,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         // message string is stored.
                         while (true) {
                             Object value7 = mutableStateFlow5.getValue();
-                            if (mutableStateFlow5.j(value7, UiState.copy$default((UiState) value7, null, null, null, '\0', null, false, false, null, null, null, csvViewModel5.getString(2131689789), false, null, null, false, null, null, null, 261119))) {
+                            if (mutableStateFlow5.j(value7, UiState.copy$default((UiState) value7, null, null, null, '\0', null, false, false, null, null, null, csvViewModel5.resolveString(2131689789), false, null, null, false, null, null, null, 261119))) {
                                 break;
                             }
                         }
@@ -372,17 +372,17 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 CsvViewModel csvViewModel6 = (CsvViewModel) this.i_2;
                 U2.J_2 mutableStateFlow6 = csvViewModel6.state;
                 UiState uiState6 = (UiState) mutableStateFlow6.getValue();
-                if (uiState6.hasHeader != booleanValue) {
-                    byte[] rawBytes3 = csvViewModel6.rawBytes;
+                if (uiState6.firstRowIsHeader != booleanValue) {
+                    byte[] rawBytes3 = csvViewModel6.buffer;
                     Integer widestRow = null;
                     // Untouched raw bytes are re-parsed in the background. After an edit, the
                     // table is reshaped in memory so edits are kept.
-                    if (rawBytes3 != null && !csvViewModel6.edited) {
+                    if (rawBytes3 != null && !csvViewModel6.isDirty) {
                         HeaderReparseTask reparseTask = new HeaderReparseTask(csvViewModel6, booleanValue, rawBytes3, uiState6, null);
                         R2.x_2.p(csvViewModel6.scope, null, 0, reparseTask, 3);
                     } else {
                         // The in-memory reshaping starts from the normalized table.
-                        CsvConfig table = uiState6.data.normalized();
+                        CsvConfig table = uiState6.table.normalized();
                         v2.t_2 emptyList = v2.t_2.h;
                         List columnTypes = table.columnTypes;
                         List rows = table.rows;
@@ -467,13 +467,13 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         }
                         // After this, delimiter, charset and header changes no longer re-parse the
                         // raw bytes, because the in-memory table would be replaced.
-                        csvViewModel6.edited = true;
+                        csvViewModel6.isDirty = true;
                         while (true) {
                             Object value8 = mutableStateFlow6.getValue();
                             UiState uiState8 = (UiState) value8;
                             // Rows are recomputed against the reshaped table with the filters and
                             // sorts from the latest state.
-                            if (mutableStateFlow6.j(value8, UiState.copy$default(uiState8, null, null, table, '\0', null, true, false, null, null, null, null, booleanValue, null, null, false, null, null, csvViewModel6.computeVisibleRows(table, uiState8.filterGroups, uiState8.sorts), 128987))) {
+                            if (mutableStateFlow6.j(value8, UiState.copy$default(uiState8, null, null, table, '\0', null, true, false, null, null, null, null, booleanValue, null, null, false, null, null, csvViewModel6.applyFilters(table, uiState8.filterGroups, uiState8.sorts), 128987))) {
                                 break;
                             }
                         }
@@ -495,21 +495,21 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 int intValue5 = ((Number) obj).intValue();
                 CsvViewModel csvViewModel7 = (CsvViewModel) this.i_2;
                 // A row is inserted at the given index, above the row that was there.
-                csvViewModel7.setConfig(((UiState) csvViewModel7.state.getValue()).data.insertRow(intValue5));
+                csvViewModel7.setConfig(((UiState) csvViewModel7.state.getValue()).table.insertRow(intValue5));
                 return u2.m_2.a;
             }
             case 11: {
                 int intValue6 = ((Number) obj).intValue();
                 CsvViewModel csvViewModel8 = (CsvViewModel) this.i_2;
                 // The index is shifted by one so the new row goes below the given row.
-                csvViewModel8.setConfig(((UiState) csvViewModel8.state.getValue()).data.insertRow(intValue6 + 1));
+                csvViewModel8.setConfig(((UiState) csvViewModel8.state.getValue()).table.insertRow(intValue6 + 1));
                 return u2.m_2.a;
             }
             case 12: {
                 // inserts a copy of the row right below it
                 int intValue7 = ((Number) obj).intValue();
                 CsvViewModel csvViewModel9 = (CsvViewModel) this.i_2;
-                CsvConfig csvConfig = ((UiState) csvViewModel9.state.getValue()).data;
+                CsvConfig csvConfig = ((UiState) csvViewModel9.state.getValue()).table;
                 // An index outside the rows leaves the table unchanged, but setConfig is still
                 // called with it.
                 if (intValue7 >= 0) {
@@ -552,12 +552,12 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 CsvViewModel csvViewModel10 = (CsvViewModel) this.i_2;
                 // Edited is set before the state changes, so later delimiter, charset and header
                 // changes stop re-parsing raw bytes.
-                csvViewModel10.edited = true;
+                csvViewModel10.isDirty = true;
                 U2.J_2 mutableStateFlow8 = csvViewModel10.state;
                 UiState uiState9 = (UiState) mutableStateFlow8.getValue();
                 // The new header uses the 1-based position, so inserting at index 0 names the
                 // column "Col 1".
-                CsvConfig newTable = uiState9.data.insertColumn("Col " + (intValue9 + 1), intValue9);
+                CsvConfig newTable = uiState9.table.insertColumn("Col " + (intValue9 + 1), intValue9);
                 Iterable iterable3 = uiState9.filterGroups;
                 ArrayList shiftedGroups = new ArrayList(v2.n_2.B(iterable3));
                 for (Object groupObj : iterable3) {
@@ -572,7 +572,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         if (column >= intValue9) {
                             column++;
                         }
-                        shiftedFilters.add(FilterSpec.withCol(filterSpec, column));
+                        shiftedFilters.add(FilterSpec.withColumn(filterSpec, column));
                     }
                     // Only the filters change. Group id and operator are kept.
                     shiftedGroups.add(FilterGroup.copy$default(filterGroup3, null, shiftedFilters, 3));
@@ -592,7 +592,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 while (true) {
                     Object value10 = mutableStateFlow8.getValue();
                     UiState uiState10 = (UiState) value10;
-                    List visibleRows = csvViewModel10.computeVisibleRows(newTable, shiftedGroups, shiftedSorts);
+                    List visibleRows = csvViewModel10.applyFilters(newTable, shiftedGroups, shiftedSorts);
                     if (mutableStateFlow8.j(value10, UiState.copy$default(uiState10, null, null, newTable, '\0', null, true, false, null, null, null, null, false, shiftedGroups, shiftedSorts, false, null, null, visibleRows, 118235))) {
                         break;
                     }
@@ -603,10 +603,10 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 // deletes a column and drops or shifts the filters and sorts that refer to columns
                 int intValue10 = ((Number) obj).intValue();
                 CsvViewModel csvViewModel11 = (CsvViewModel) this.i_2;
-                csvViewModel11.edited = true;
+                csvViewModel11.isDirty = true;
                 U2.J_2 mutableStateFlow9 = csvViewModel11.state;
                 UiState uiState11 = (UiState) mutableStateFlow9.getValue();
-                CsvConfig csvConfig2 = uiState11.data;
+                CsvConfig csvConfig2 = uiState11.table;
                 // An index outside the columns leaves the table unchanged, but filters and sorts
                 // on that index are still dropped and later ones still shifted below.
                 if (intValue10 >= 0 && intValue10 < csvConfig2.columnCount) {
@@ -661,7 +661,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         if (filterColumn > intValue10) {
                             filterColumn--;
                         }
-                        shiftedFilters2.add(FilterSpec.withCol(filterSpec3, filterColumn));
+                        shiftedFilters2.add(FilterSpec.withColumn(filterSpec3, filterColumn));
                     }
                     // a group left without filters is dropped
                     if (!shiftedFilters2.isEmpty()) {
@@ -694,7 +694,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 while (true) {
                     Object value11 = mutableStateFlow9.getValue();
                     UiState uiState12 = (UiState) value11;
-                    if (mutableStateFlow9.j(value11, UiState.copy$default(uiState12, null, null, csvConfig2, '\0', null, true, false, null, null, null, null, false, keptGroups, shiftedSorts2, false, null, null, csvViewModel11.computeVisibleRows(csvConfig2, keptGroups, shiftedSorts2), 118235))) {
+                    if (mutableStateFlow9.j(value11, UiState.copy$default(uiState12, null, null, csvConfig2, '\0', null, true, false, null, null, null, null, false, keptGroups, shiftedSorts2, false, null, null, csvViewModel11.applyFilters(csvConfig2, keptGroups, shiftedSorts2), 118235))) {
                         break;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import ui.table.DelimitedTextParser;
+import ui.table.DelimitedTextReader;
 
 /**
  * Parses input using the delimiter character and parse options held in the UiState, and returns
@@ -40,7 +40,7 @@ public final class CharReplaceSuspend extends A2.j_2 implements H2.e_2 {
         // Throwable from parse becomes t2.e_2.e(error) rather than being thrown from here.
         try {
             char separator = state.delimiter;
-            value = DelimitedTextParser.parse(input, new Character(separator), state.parseOptions);
+            value = DelimitedTextReader.parse(input, new Character(separator), state.firstRowIsHeader);
         } catch (Throwable error) {
             value = t2.e_2.e(error);
         }

@@ -30,7 +30,7 @@ public final class ClearStateAction implements H2.a_2 {
         switch (this.kind) {
             case 0: {
                 CsvViewModel csvViewModel = this.viewModel;
-                Application application = csvViewModel.c();
+                Application application = csvViewModel.getApplication();
                 U2.J_2 stateFlow = csvViewModel.state;
                 UiState uiState = (UiState) stateFlow.getValue();
                 Long activeViewId = uiState.activeViewId;

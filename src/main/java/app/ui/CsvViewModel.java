@@ -16,13 +16,13 @@ import java.util.Locale;
 
 import app.model.CharsetInfo;
 import app.model.ContentUtilsKt;
-import app.model.SavedViewsKt;
-import app.model.StoredFilter;
-import app.model.StoredFilterGroup;
-import app.model.StoredSort;
+import app.table.TableUtils;
+import app.model.Filter;
+import app.model.Group;
+import app.model.Sort;
 import app.model.StoredView;
-import app.table.ColumnType;
-import app.table.CsvConfig;
+import app.data.ColumnType;
+import app.data.CsvConfig;
 import app.table.RowFitting;
 
 /**
@@ -43,9 +43,9 @@ public final class CsvViewModel extends AndroidViewModel {
         Y2.d_2 dispatcher = R2.D_2.a;
         scope = R2.x_2.a(ContentUtilsKt.plus(job, W2.m_2.a.m));
         // Recent documents and saved views are read once, before the first state is built.
-        List initialRecents = ContentUtilsKt.loadRecents(application);
+        List initialRecents = app.model.RecentFilesKt.loadRecentFiles(application);
 
-        Iterable savedViews = SavedViewsKt.loadSavedViews(getApplication());
+        Iterable savedViews = TableUtils.loadViews(getApplication());
         ArrayList initialSavedViews = new ArrayList<>(v2.n_2.B(savedViews));
         // Each view goes through toState, so its filters get ids from nextId here rather than
         // their stored ones.
@@ -71,7 +71,7 @@ public final class CsvViewModel extends AndroidViewModel {
      * Needs a persisted grant that is both for this exact URI and readable; a write-only grant for
      * the URI does not count, and an empty list gives false.
      */
-    public static final boolean hasReadPermission(CsvViewModel viewModel, Uri uri) {
+    public static final boolean hasPersistedPermission(CsvViewModel viewModel, Uri uri) {
         List<UriPermission> permissions = viewModel.getApplication().getContentResolver().getPersistedUriPermissions();
         boolean result;
         if (permissions.isEmpty()) {
@@ -506,7 +506,7 @@ public final class CsvViewModel extends AndroidViewModel {
      * Returns false when no document URI is set. Returns true once the load task is handed to the
      * scope, whatever the load result.
      */
-    public final boolean reloadDocument() {
+    public final boolean saveFile() {
         UiState value = (UiState) state.getValue();
         Uri uri = value.uri;
         if (uri == null) {
@@ -523,7 +523,7 @@ public final class CsvViewModel extends AndroidViewModel {
      * Gives exactly one lowercase ".csv" suffix: "data.csv" and "data" both give "data.csv". The
      * check is case-sensitive, so "DATA.CSV" gives "DATA.CSV.csv".
      */
-    public final String suggestedFileName() {
+    public final String defaultFileName() {
         String name = ((UiState) state.getValue()).fileName;
         if (Q2.l_2.p0(name)) {
             name = "document";
@@ -541,7 +541,7 @@ public final class CsvViewModel extends AndroidViewModel {
     public final ViewPreset toState(StoredView view) {
         long id = view.id;
         ArrayList sorts = new ArrayList<>();
-        for (StoredSort sort : (List<StoredSort>) view.sorts) {
+        for (Sort sort : (List<Sort>) view.sorts) {
             Object parsed;
             try {
                 parsed = SortDirection.valueOf(sort.direction);
@@ -558,7 +558,7 @@ public final class CsvViewModel extends AndroidViewModel {
 
         Iterable storedGroups = view.groups;
         ArrayList groups = new ArrayList<>(v2.n_2.B(storedGroups));
-        for (StoredFilterGroup storedGroup : (Iterable<StoredFilterGroup>) storedGroups) {
+        for (Group storedGroup : (Iterable<Group>) storedGroups) {
             Object parsedOp;
             try {
                 parsedOp = LogicalOperator.valueOf(storedGroup.op);
@@ -576,12 +576,12 @@ public final class CsvViewModel extends AndroidViewModel {
             long groupId = storedGroup.id;
             Iterable storedFilters = storedGroup.filters;
             ArrayList filters = new ArrayList<>(v2.n_2.B(storedFilters));
-            for (StoredFilter storedFilter : (Iterable<StoredFilter>) storedFilters) {
+            for (Filter storedFilter : (Iterable<Filter>) storedFilters) {
                 // Each filter gets a new id from nextId, so every call moves the counter forward
                 // by the number of filters.
                 long filterId = this.nextId;
                 this.nextId = filterId + 1L;
-                int col = storedFilter.col;
+                int col = storedFilter.column;
                 Object parsedFilterOp;
                 try {
                     parsedFilterOp = FilterOperator.valueOf(storedFilter.op);
@@ -602,7 +602,7 @@ public final class CsvViewModel extends AndroidViewModel {
         }
 
         long updatedAt = view.updatedAt;
-        boolean isDefault = view.isDefault;
+        boolean isDefault = view.freezeFirstColumn;
         String name = view.name;
         long createdAt = view.createdAt;
         return new ViewPreset(id, name, createdAt, updatedAt, isDefault, sorts, groups);
@@ -633,5 +633,82 @@ public final class CsvViewModel extends AndroidViewModel {
                 t2.e_2.e(ex);
             }
         }
+    }
+
+    /** Opens the document at uri, taking the permission flags ask for (LoadImportCoroutine). */
+    public final void loadDocument(Uri uri, int flags) {
+        R2.x_2.p(scope, null, 0, new LoadImportCoroutine(this, getApplication(), uri, flags, null), 3);
+    }
+
+    /** Writes state to uri (SaveFileCoroutine); true when the write succeeded. */
+    public final boolean writeDocument(Application application, Uri uri, UiState state) {
+        return (Boolean) new SaveFileCoroutine(application, uri, this, state, null).invoke(null, null);
+    }
+
+    /**
+     * Takes a persistable permission on uri, then writes state to it (ExportFileCoroutine); true
+     * when the write succeeded.
+     */
+    public final boolean exportDocument(Application application, Uri uri, UiState state) {
+        return (Boolean) new ExportFileCoroutine(application, uri, this, state, null).invoke(null, null);
+    }
+
+    /** Removes every sort. The document is not marked dirty. */
+    public final void clearSorts() {
+        U2.J_2 flow;
+        Object current;
+        UiState cur;
+        v2.t_2 empty = v2.t_2.h;
+        do {
+            flow = state;
+            current = flow.getValue();
+            cur = (UiState) current;
+        } while (!flow.j(current, UiState.copy$default(cur, null, null, null, (char) 0, null,
+                false, false, null, null, null,
+                null, false, null, empty, false, null,
+                null, applyFilters(cur.table,
+                        cur.filterGroups, empty), 122879)));
+    }
+
+    /** Removes every filter group. The document is not marked dirty. */
+    public final void clearFilters() {
+        U2.J_2 flow;
+        Object current;
+        UiState cur;
+        v2.t_2 empty = v2.t_2.h;
+        do {
+            flow = state;
+            current = flow.getValue();
+            cur = (UiState) current;
+        } while (!flow.j(current, UiState.copy$default(cur, null, null, null, (char) 0, null, false, false, null, null, null, null, false,
+                empty, null, false, null, null, applyFilters(cur.table,
+                        empty, cur.sorts), 126975)));
+    }
+
+    /**
+     * Shows a table read again from the original bytes. boxed is what the parser returned: the
+     * ParsedCsv, or the failure, which leaves the table as it is and shows the open-failed message.
+     */
+    public final void showParsed(Object boxed, boolean firstRowIsHeader) {
+        Object parsed = ((u2.i) boxed).h;
+        U2.J_2 flow;
+        Object current;
+        UiState cur;
+        if (u2.i.a(parsed) != null) {
+            do {
+                flow = state;
+                current = flow.getValue();
+                cur = (UiState) current;
+            } while (!flow.j(current, UiState.copy$default(cur, null, null, null, (char) 0, null, false, false, null, null, null,
+                    resolveString(2131689757), false, null, null, false, null, null, null, 261119)));
+            return;
+        }
+        CsvConfig table = ((ui.table.ParsedCsv) parsed).document.normalized();
+        do {
+            flow = state;
+            current = flow.getValue();
+            cur = (UiState) current;
+        } while (!flow.j(current, UiState.copy$default(cur, null, null, table, (char) 0, null, false, false, null, null, null,
+                null, firstRowIsHeader, null, null, false, null, null, applyFilters(table, cur.filterGroups, cur.sorts), 129019)));
     }
 }

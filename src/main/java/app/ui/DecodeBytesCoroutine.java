@@ -5,9 +5,9 @@ import java.nio.charset.Charset;
 
 public final class DecodeBytesCoroutine extends A2.j_2 implements H2.e_2 {
     public final byte[] bytes;
-    public final CsvState decoder;
+    public final UiState decoder;
 
-    public DecodeBytesCoroutine(byte[] bytes, CsvState decoder, y2.d_2 continuation) {
+    public DecodeBytesCoroutine(byte[] bytes, UiState decoder, y2.d_2 continuation) {
         super(2, continuation);
         this.bytes = bytes;
         this.decoder = decoder;
@@ -26,10 +26,10 @@ public final class DecodeBytesCoroutine extends A2.j_2 implements H2.e_2 {
     @Override
     public final Object q(Object result) {
         t2.e_2.t(result);
-        CsvState csvState = this.decoder;
+        UiState csvState = this.decoder;
         // Despite its name, valueSeparator supplies the charset and optional byte-order mark used
         // here.
-        CharsetInfo charsetInfo = csvState.valueSeparator;
+        CharsetInfo charsetInfo = csvState.encoding;
         byte[] bytes = this.bytes;
         I2.j_2.e(bytes, "bytes");
         I2.j_2.e(charsetInfo, "encoding");

@@ -17,7 +17,7 @@ import ui.table.CsvCodec;
 public final class ExportFileCoroutine extends SuspendLambda implements Function2 {
 
     public Object scope;
-    public final MainViewModel exportState;
+    public final CsvViewModel exportState;
 
     public final Uri uri;
 
@@ -25,7 +25,7 @@ public final class ExportFileCoroutine extends SuspendLambda implements Function
 
     public final Application appContext;
 
-    public ExportFileCoroutine(Application application, Uri uri, MainViewModel viewModelToSyncState, UiState finalUiState, Continuation continuation) {
+    public ExportFileCoroutine(Application application, Uri uri, CsvViewModel viewModelToSyncState, UiState finalUiState, Continuation continuation) {
         super(2, continuation);
         this.exportState = viewModelToSyncState;
         this.uri = uri;
@@ -43,7 +43,7 @@ public final class ExportFileCoroutine extends SuspendLambda implements Function
     public final Continuation create(Object obj, Continuation continuation) {
         UiState finalUiState = this.exportOptions;
         Application application = this.appContext;
-        MainViewModel viewModelToSyncState = this.exportState;
+        CsvViewModel viewModelToSyncState = this.exportState;
 
         ExportFileCoroutine coroutine = new ExportFileCoroutine(application, uri, viewModelToSyncState, finalUiState, continuation);
         // The scope is set only on the copy; the instance built by the constructor keeps it null.
@@ -57,11 +57,11 @@ public final class ExportFileCoroutine extends SuspendLambda implements Function
         ContentUtilsKt.rethrowFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
-            MainViewModel mainViewModel = this.exportState;
+            CsvViewModel mainViewModel = this.exportState;
             // Taken first and inside the try, so if it throws, nothing is encoded or written and
             // the result is false.
             mainViewModel.takePersistablePermission(this.uri, 0);
-            byte[] encode = CsvCodec.encode(this.exportOptions.table.toRows(), this.exportOptions.delimiter, this.exportOptions.firstRowIsHeader);
+            String encode = CsvCodec.encode(this.exportOptions.table.toRows(), this.exportOptions.delimiter, this.exportOptions.firstRowIsHeader);
             byte[] bytesWithBom = ContentUtilsKt.encodeWithBom(encode, this.exportOptions.encoding);
             Context applicationContext = this.appContext;
             ContentResolver contentResolver = applicationContext.getContentResolver();
@@ -77,6 +77,6 @@ public final class ExportFileCoroutine extends SuspendLambda implements Function
             result = ContentUtilsKt.failure(th);
         }
         // True only when the try block ran to its end.
-        return Boolean.valueOf(!(result instanceof Result.Failure));
+        return Boolean.valueOf(!(result instanceof u2.h_2));
     }
 }

@@ -19,7 +19,7 @@ public final class FilterGroup {
     }
 
     /** Copies the group; bit 2 of the mask keeps the old operator, bit 4 keeps the old filters. */
-    public static FilterGroup copy(FilterGroup group, LogicalOperator op, ArrayList<FilterSpec> filters, int mask) {
+    public static FilterGroup copy$default(FilterGroup group, LogicalOperator op, ArrayList<FilterSpec> filters, int mask) {
         // With neither bit set, op and filters come from the arguments, and the id is always kept.
         // A mask of 6 yields a group equal to the original.
         List<FilterSpec> newFilters = filters;

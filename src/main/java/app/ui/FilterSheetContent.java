@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
-import r2.ColumnType;
+import app.data.ColumnType;
 
 /**
  * Sheet body for a filter editor. It lays out a padded column with a header (title plus an

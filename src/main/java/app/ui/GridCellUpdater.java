@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
-import model.CsvConfig;
+import app.data.CsvConfig;
 
 /**
  * Writes one cell of the table held by the CsvViewModel receiver, then replaces the view model's
@@ -20,8 +20,8 @@ public final class GridCellUpdater extends I2.h_2 implements H2.f_2 {
         // This is at least column + 1, so an edit past the last column widens the table. For
         // example, 3 columns with column 5 gives 6.
         int columnCount = Math.max(config.columnCount, column + 1);
-        List header = Q1.z_2.h(columnCount, config.header);
-        List footer = Q1.z_2.i(columnCount, config.footer);
+        List header = app.table.RowFitting.fitRow(columnCount, config.header);
+        List footer = app.table.RowFitting.fitTypes(columnCount, config.footer);
         Iterable rows = config.rows;
         ArrayList newRows = new ArrayList<>(v2.n_2.B(rows));
         // Rebuild every row; only the edited row gets the new cell value.
@@ -38,9 +38,9 @@ public final class GridCellUpdater extends I2.h_2 implements H2.f_2 {
             // If row matches no index (negative or past the end), no cell changes. Header, footer
             // and rows are still rebuilt with the widened count, and the config is still replaced.
             if (index != row) {
-                newRow = Q1.z_2.h(columnCount, list);
+                newRow = app.table.RowFitting.fitRow(columnCount, list);
             } else {
-                ArrayList editedRow = v2.l_2.V(Q1.z_2.h(columnCount, list));
+                ArrayList editedRow = v2.l_2.V(app.table.RowFitting.fitRow(columnCount, list));
                 newRow = editedRow;
                 editedRow.set(column, value);
             }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun importIfSupported(
     ctx: UiState,
-    hub: MainViewModel,
+    hub: CsvViewModel,
     id: Uri,
     app: Application,
 ) {
@@ -25,7 +25,7 @@ internal suspend fun importIfSupported(
             name = app.contentResolver.queryDisplayName(id) ?: ""
         }
         // Only persistable URIs are recorded as recent files.
-        val persisted = hub.isPersistable(id)
+        val persisted = CsvViewModel.hasPersistedPermission(hub, id)
         val recentFiles = if (persisted) {
             addRecentFile(app, id, name)
             loadRecentFiles(app)

@@ -1,6 +1,6 @@
 package app.ui;
 
-import columns.ColumnType;
+import app.data.ColumnType;
 
 /**
  * Both kinds do the same thing: pass the fixed $index and the received ColumnType to the action.

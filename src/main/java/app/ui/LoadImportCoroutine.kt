@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadImport(
-    ctx: MainViewModel,
+    ctx: CsvViewModel,
     viewModel: Application,
     uiState: Uri,
     model: Int,
@@ -18,14 +18,14 @@ internal suspend fun loadImport(
     // Loading is shown before any I/O, and every exit path below clears it again.
     ctx.state.update { it.copy(isLoading = true, loadingLabel = ctx.resolveString(2131689573)) }
     // The persistent import step runs before the content is read.
-    withContext(Dispatchers.IO) { ctx.onImportPersistent(uiState, model) }
+    withContext(Dispatchers.IO) { ctx.takePersistablePermission(uiState, model) }
     val text = withContext(Dispatchers.IO) { ctx.readTextContent(viewModel, uiState) }
     if (text.isFailure) {
         // drop the recent entry of a file that could not be read
         runCatching {
             val key = uiState.toString()
             // Recent entries are matched on the URI string form.
-            saveRecentFiles(viewModel, loadRecentFiles(viewModel).filter { it.uri != key })
+            saveRecentFiles(viewModel, loadRecentFiles(viewModel).filter { it.uriString != key })
         }
         // A read failure keeps the current table and only reports the error.
         ctx.state.update { it.copy(isLoading = false, loadingLabel = "", toast = ctx.resolveString(2131689757)) }
@@ -34,8 +34,8 @@ internal suspend fun loadImport(
     val (content, name, remember) = text.getOrThrow()
     // These are replaced before parsing, so a parse failure still leaves the new original and
     // clears the edited flag.
-    ctx.original = content.original
-    ctx.edited = false
+    ctx.buffer = content.bytes
+    ctx.isDirty = false
     // Parsing runs off the main thread.
     val parsed = withContext(Dispatchers.Default) { parseContent(content) }
     if (parsed.isFailure) {
@@ -44,7 +44,7 @@ internal suspend fun loadImport(
     }
     val result = parsed.getOrThrow()
     val table = result.document.toTable()
-    val columnWidths = ctx.measureColumns(table, emptyList(), emptyList())
+    val columnWidths = ctx.applyFilters(table, emptyList(), emptyList())
     // Only remembered files are added to the recent list; otherwise the current list is kept and a
     // notice toast is shown.
     val recentFiles = if (remember) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import ui.table.CsvCodec;
+import ui.table.DelimitedTextReader;
 
 // Parses the text with the given delimiter and wraps the outcome in a Result.
 public final class ParseCharCoroutine extends SuspendLambda implements Function2 {
@@ -50,13 +50,13 @@ public final class ParseCharCoroutine extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             // The delimiter is boxed because parseChar takes a Character.
-            result = CsvCodec.parseChar(this.text, Character.valueOf(this.delimiter), this.parseOptions.firstRowIsHeader);
+            result = DelimitedTextReader.parse(this.text, Character.valueOf(this.delimiter), this.parseOptions.firstRowIsHeader);
         } catch (Throwable th) {
             result = ContentUtilsKt.failure(th);
         }
 
         // Both the parsed value and a failure from the catch are wrapped, so the caller inspects
         // the Result instead of catching.
-        return new Result(result);
+        return new u2.i(result);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal suspend fun prepareImport(
-    ctx: MainViewModel,
+    ctx: CsvViewModel,
     viewModel: Application,
     hub: Uri,
     node: UiState,
@@ -18,7 +18,7 @@ internal suspend fun prepareImport(
     ctx.state.update { it.copy(isLoading = true, loadingLabel = ctx.resolveString(2131689783)) }
     val settled =
         withContext(Dispatchers.IO) {
-            ctx.writeDocument(viewModel, hub, node)
+            ctx.exportDocument(viewModel, hub, node)
         }
     // When the provider gives no usable name, "document.csv" is used.
     var name = viewModel.contentResolver.queryDisplayName(hub) ?: ""
@@ -26,7 +26,7 @@ internal suspend fun prepareImport(
         name = "document.csv"
     }
     // Only persistable URIs are recorded as recent files.
-    val persisted = ctx.isPersistable(hub)
+    val persisted = CsvViewModel.hasPersistedPermission(ctx, hub)
     val recentFiles = if (persisted) {
         addRecentFile(viewModel, hub, name)
         loadRecentFiles(viewModel)

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.TableEditor;
+import ui.table.DelimitedTextReader;
 import app.model.ContentUtilsKt;
 import app.model.TextContent;
 
@@ -37,7 +37,7 @@ public final class ReadDataEffect extends A2.j_2 implements H2.e_2 {
         // Any Throwable from parsing, errors included, becomes a failure value that the caller
         // receives as the result.
         try {
-            res = TableEditor.parse(textContent.text, null, true);
+            res = DelimitedTextReader.parse(textContent.text, null, true);
         } catch (Throwable th) {
             res = ContentUtilsKt.failure(th);
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.update
 
 internal suspend fun requestName(
-    viewModel: MainViewModel,
+    viewModel: CsvViewModel,
     events: SnackbarHostState,
     uiState: State<UiState>,
 ) {

@@ -22,9 +22,9 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2 
     public final Application appContext;
     public final Uri uri;
 
-    public final MainViewModel exportState;
+    public final CsvViewModel exportState;
 
-    public SaveFileCoroutine(Application application, Uri uri, MainViewModel viewModelToSyncState, UiState finalUiState, Continuation continuation) {
+    public SaveFileCoroutine(Application application, Uri uri, CsvViewModel viewModelToSyncState, UiState finalUiState, Continuation continuation) {
         super(2, continuation);
         this.exportOptions = finalUiState;
         this.appContext = application;
@@ -43,7 +43,7 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2 
 
         Application application = this.appContext;
         Uri uri = this.uri;
-        MainViewModel viewModelToSyncState = this.exportState;
+        CsvViewModel viewModelToSyncState = this.exportState;
 
         SaveFileCoroutine coroutine = new SaveFileCoroutine(application, uri, viewModelToSyncState, finalUiState, continuation);
         coroutine.scope = obj;
@@ -56,7 +56,7 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2 
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             // Unlike the export path, no permission is taken on the Uri before writing.
-            byte[] encode = CsvCodec.encode(this.exportOptions.table.toRows(), this.exportOptions.delimiter, this.exportOptions.firstRowIsHeader);
+            String encode = CsvCodec.encode(this.exportOptions.table.toRows(), this.exportOptions.delimiter, this.exportOptions.firstRowIsHeader);
             byte[] bytesWithBom = ContentUtilsKt.encodeWithBom(encode, this.exportOptions.encoding);
 
             Context applicationContext = this.appContext;
@@ -65,7 +65,7 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2 
 
             ContentUtilsKt.writeBytes(contentResolver, this.uri, bytesWithBom);
 
-            MainViewModel mainViewModel = this.exportState;
+            CsvViewModel mainViewModel = this.exportState;
             // Updated only after writeBytes returns, so a failed write leaves isDirty as it was.
             mainViewModel.buffer = bytesWithBom;
             mainViewModel.isDirty = false;
@@ -77,6 +77,6 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2 
             result = ContentUtilsKt.failure(th);
         }
         // True only when the try block finished.
-        return Boolean.valueOf(!(result instanceof Result.Failure));
+        return Boolean.valueOf(!(result instanceof u2.h_2));
     }
 }

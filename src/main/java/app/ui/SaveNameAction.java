@@ -7,15 +7,15 @@ package app.ui;
 public final class SaveNameAction implements H2.a_2 {
    public final int kind;
    public final c.h_2 target;
-   public final MainViewModel source;
+   public final CsvViewModel source;
 
-   public SaveNameAction(c.h_2 target, MainViewModel source) {
+   public SaveNameAction(c.h_2 target, CsvViewModel source) {
       this.kind = 1;
       this.target = target;
       this.source = source;
    }
 
-   public SaveNameAction(MainViewModel source, c.h_2 target) {
+   public SaveNameAction(CsvViewModel source, c.h_2 target) {
       this.kind = 0;
       this.source = source;
       this.target = target;
@@ -25,7 +25,7 @@ public final class SaveNameAction implements H2.a_2 {
    public final Object c() {
       switch (this.kind) {
          case 0: {
-            MainViewModel source = this.source;
+            CsvViewModel source = this.source;
             // Ask for a file name only when the file could not be saved directly.
             if (!source.saveFile()) {
                String name = source.defaultFileName();

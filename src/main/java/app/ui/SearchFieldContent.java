@@ -7,7 +7,7 @@ import K.R1_2;
 import K.S2_2;
 import K.T2_2;
 import androidx.compose.foundation.layout.FillElement;
-import model.ColumnType;
+import app.data.ColumnType;
 
 /**
  * Content lambda with two layouts, chosen by compact. Only the compact layout reads text,

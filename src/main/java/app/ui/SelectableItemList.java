@@ -10,7 +10,7 @@ import java.util.List;
 public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 
 	public final List keys;
-	public final model.CsvConfig filterState;
+	public final app.data.CsvConfig filterState;
 	public final H2.c_2 onClickFirst;
 	public final H2.c_2 onClickSecond;
 	public final H2.c_2 onClickThird;
@@ -25,7 +25,7 @@ public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 	public final N.d0_2 textState;
 	public final N.d0_2 fallbackState;
 
-	public SelectableItemList(List list, model.CsvConfig selectState, H2.c_2 consumer, H2.c_2 consumer2, H2.c_2 consumer3, H2.c_2 consumer4, H2.f_2 changeName, boolean expandable, int itemCount, H2.e_2 onSelect, H2.f_2 nameDialog, s.w0_2 contentPadding, N.d0_2 stateHolder, N.d0_2 stateHolder2, N.d0_2 stateHolder3) {
+	public SelectableItemList(List list, app.data.CsvConfig selectState, H2.c_2 consumer, H2.c_2 consumer2, H2.c_2 consumer3, H2.c_2 consumer4, H2.f_2 changeName, boolean expandable, int itemCount, H2.e_2 onSelect, H2.f_2 nameDialog, s.w0_2 contentPadding, N.d0_2 stateHolder, N.d0_2 stateHolder2, N.d0_2 stateHolder3) {
 		super(4);
 		this.keys = list;
 		this.filterState = selectState;

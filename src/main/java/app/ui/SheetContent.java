@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.config.CsvConfig;
+import app.data.CsvConfig;
 import app.table.ui.TableUiUtils;
 import java.util.List;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.input.ActionDispatcher;
 import common.SharedCode;
-import model.CsvDocument;
+import app.data.CsvConfig;
 import start.StartScreenKt;
 import table.TableEditorKt;
 
@@ -43,7 +43,7 @@ public final class SortSheetContent implements H2.f_2 {
      * Sets variant 0. The body later reads holder as the holder of a CsvState, and onAction as the
      * state shared by the top bar and the pick-column binding.
      */
-    public SortSheetContent(c.h_2 itemsCallback, String[] array, MainViewModel viewModel, N.d0_2 showAdd, N.d0_2 showSortSheet, N.d0_2 sortList, N.d0_2 sortListErrors, N.d0_2 pickingForColumn, Context context, N.d0_2 deleteCandidate) {
+    public SortSheetContent(c.h_2 itemsCallback, String[] array, CsvViewModel viewModel, N.d0_2 showAdd, N.d0_2 showSortSheet, N.d0_2 sortList, N.d0_2 sortListErrors, N.d0_2 pickingForColumn, Context context, N.d0_2 deleteCandidate) {
         this.variant = 0;
         this.items = itemsCallback;
         this.names = array;
@@ -150,12 +150,12 @@ public final class SortSheetContent implements H2.f_2 {
                         // The holder must hold a CsvState; its hasDocument() chooses between the
                         // start screen and the editor.
                         N.W0_2 uiState = (N.W0_2) holder;
-                        boolean hasDocument = ((CsvState) uiState.getValue()).hasDocument();
-                        MainViewModel viewModel = (MainViewModel) state;
+                        boolean hasDocument = ((UiState) uiState.getValue()).hasRows();
+                        CsvViewModel viewModel = (CsvViewModel) state;
                         if (!hasDocument) {
                             // No document open yet: show the start screen
                             composer.S(711959354);
-                            List recentFiles = ((CsvState) uiState.getValue()).recentFiles;
+                            List recentFiles = ((UiState) uiState.getValue()).recents;
                             composer.S(1408442782);
                             Object flagSaved = composer.I();
                             // Keyed on nothing: it is built once with the flag captured at first
@@ -250,9 +250,9 @@ public final class SortSheetContent implements H2.f_2 {
                                 t.a_2.a(editorKey, composer, editorKey, setCompositeKey);
                             }
                             N.d_2.S(setModifier, composer, editorModifier);
-                            CsvDocument document = ((CsvState) uiState.getValue()).document;
-                            List rows = ((CsvState) uiState.getValue()).rows;
-                            boolean readOnly = ((CsvState) uiState.getValue()).readOnly;
+                            CsvConfig document = ((UiState) uiState.getValue()).table;
+                            List rows = ((UiState) uiState.getValue()).visibleRowIndices;
+                            boolean readOnly = ((UiState) uiState.getValue()).freezeFirstColumn;
                             // Each editor callback below sits in its own group. It is rebuilt only
                             // when the slot holds the marker or the viewModel reference is
                             // reported changed; otherwise TableEditor receives the same instance
@@ -264,7 +264,7 @@ public final class SortSheetContent implements H2.f_2 {
                                 // The name and signature strings describe the MainViewModel method
                                 // this action points at. Keep them in step with that method's name
                                 // and parameter types.
-                                headerSaved = new TableEditActions(2, viewModel, MainViewModel.class, "updateHeader", "updateHeader(ILjava/lang/String;)V",
+                                headerSaved = new TableEditActions(2, viewModel, CsvViewModel.class, "updateHeader", "updateHeader(ILjava/lang/String;)V",
                                         0, 3);
                                 composer.c0(headerSaved);
                             }
@@ -275,7 +275,7 @@ public final class SortSheetContent implements H2.f_2 {
                             boolean cellChanged = composer.i(viewModel);
                             Object cellSaved = composer.I();
                             if (cellChanged || cellSaved == empty) {
-                                cellSaved = new GridCellUpdater(3, 0, MainViewModel.class, viewModel, "updateCell", "updateCell(IILjava/lang/String;)V");
+                                cellSaved = new GridCellUpdater(3, 0, CsvViewModel.class, viewModel, "updateCell", "updateCell(IILjava/lang/String;)V");
                                 composer.c0(cellSaved);
                             }
                             I2.h_2 cellRef = (I2.h_2) cellSaved;
@@ -285,7 +285,7 @@ public final class SortSheetContent implements H2.f_2 {
                             boolean aboveChanged = composer.i(viewModel);
                             Object aboveSaved = composer.I();
                             if (aboveChanged || aboveSaved == empty) {
-                                aboveSaved = new ActionDispatcher(1, viewModel, MainViewModel.class, "insertRowAbove", "insertRowAbove(I)V", 0, 10);
+                                aboveSaved = new ActionDispatcher(1, viewModel, CsvViewModel.class, "insertRowAbove", "insertRowAbove(I)V", 0, 10);
                                 composer.c0(aboveSaved);
                             }
                             I2.h_2 aboveRef = (I2.h_2) aboveSaved;
@@ -295,7 +295,7 @@ public final class SortSheetContent implements H2.f_2 {
                             boolean belowChanged = composer.i(viewModel);
                             Object belowSaved = composer.I();
                             if (belowChanged || belowSaved == empty) {
-                                belowSaved = new ActionDispatcher(1, viewModel, MainViewModel.class, "insertRowBelow", "insertRowBelow(I)V", 0, 11);
+                                belowSaved = new ActionDispatcher(1, viewModel, CsvViewModel.class, "insertRowBelow", "insertRowBelow(I)V", 0, 11);
                                 composer.c0(belowSaved);
                             }
                             I2.h_2 belowRef = (I2.h_2) belowSaved;
@@ -305,7 +305,7 @@ public final class SortSheetContent implements H2.f_2 {
                             boolean duplicateChanged = composer.i(viewModel);
                             Object duplicateSaved = composer.I();
                             if (duplicateChanged || duplicateSaved == empty) {
-                                duplicateSaved = new ActionDispatcher(1, viewModel, MainViewModel.class, "duplicateRow", "duplicateRow(I)V", 0, 12);
+                                duplicateSaved = new ActionDispatcher(1, viewModel, CsvViewModel.class, "duplicateRow", "duplicateRow(I)V", 0, 12);
                                 composer.c0(duplicateSaved);
                             }
                             I2.h_2 duplicateRef = (I2.h_2) duplicateSaved;
@@ -315,7 +315,7 @@ public final class SortSheetContent implements H2.f_2 {
                             boolean deleteRowChanged = composer.i(viewModel);
                             Object deleteRowSaved = composer.I();
                             if (deleteRowChanged || deleteRowSaved == empty) {
-                                deleteRowSaved = new ActionDispatcher(1, viewModel, MainViewModel.class, "deleteRow", "deleteRow(I)V", 0, 13);
+                                deleteRowSaved = new ActionDispatcher(1, viewModel, CsvViewModel.class, "deleteRow", "deleteRow(I)V", 0, 13);
                                 composer.c0(deleteRowSaved);
                             }
                             I2.h_2 deleteRowRef = (I2.h_2) deleteRowSaved;
@@ -337,7 +337,7 @@ public final class SortSheetContent implements H2.f_2 {
                             boolean addColumnChanged = composer.i(viewModel);
                             Object addColumnSaved = composer.I();
                             if (addColumnChanged || addColumnSaved == empty) {
-                                addColumnSaved = new ActionDispatcher(1, viewModel, MainViewModel.class, "addColumnAt", "addColumnAt(I)V", 0, 14);
+                                addColumnSaved = new ActionDispatcher(1, viewModel, CsvViewModel.class, "addColumnAt", "addColumnAt(I)V", 0, 14);
                                 composer.c0(addColumnSaved);
                             }
                             I2.h_2 addColumnRef = (I2.h_2) addColumnSaved;
@@ -347,7 +347,7 @@ public final class SortSheetContent implements H2.f_2 {
                             boolean deleteColumnChanged = composer.i(viewModel);
                             Object deleteColumnSaved = composer.I();
                             if (deleteColumnChanged || deleteColumnSaved == empty) {
-                                deleteColumnSaved = new ActionDispatcher(1, viewModel, MainViewModel.class, "deleteColumn", "deleteColumn(I)V", 0, 15);
+                                deleteColumnSaved = new ActionDispatcher(1, viewModel, CsvViewModel.class, "deleteColumn", "deleteColumn(I)V", 0, 15);
                                 composer.c0(deleteColumnSaved);
                             }
                             I2.h_2 deleteColumnRef = (I2.h_2) deleteColumnSaved;
@@ -357,7 +357,7 @@ public final class SortSheetContent implements H2.f_2 {
                             boolean moveChanged = composer.i(viewModel);
                             Object moveSaved = composer.I();
                             if (moveChanged || moveSaved == empty) {
-                                moveSaved = new TableEditActions(2, viewModel, MainViewModel.class, "moveColumn", "moveColumn(II)V", 0, 4);
+                                moveSaved = new TableEditActions(2, viewModel, CsvViewModel.class, "moveColumn", "moveColumn(II)V", 0, 4);
                                 composer.c0(moveSaved);
                             }
                             I2.h_2 moveRef = (I2.h_2) moveSaved;
@@ -367,7 +367,7 @@ public final class SortSheetContent implements H2.f_2 {
                             boolean typeChanged = composer.i(viewModel);
                             Object typeSaved = composer.I();
                             if (typeChanged || typeSaved == empty) {
-                                typeSaved = new TableEditActions(2, viewModel, MainViewModel.class, "setColumnType",
+                                typeSaved = new TableEditActions(2, viewModel, CsvViewModel.class, "setColumnType",
                                         "setColumnType(ILcom/example/csvpad/model/ColumnType;)V", 0, 5);
                                 composer.c0(typeSaved);
                             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.model.RecentFile;
-import app.table.ColumnType;
+import app.data.ColumnType;
 
 public final class StringPredicate implements H2.c_2 {
     public final int kind;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.model.ListEntry;
+import app.model.RecentFile;
 
 /**
  * Builds one list entry per index into tabs. The entry selects its tab by calling onSelect through
@@ -39,7 +39,7 @@ public final class TabItemContent extends I2.k_2 implements H2.g_2 {
         } else {
             // intValue indexes tabs directly, so an index outside the list throws
             // IndexOutOfBoundsException.
-            ListEntry tab = (ListEntry) this.tabs.get(intValue);
+            RecentFile tab = (RecentFile) this.tabs.get(intValue);
             composer.S(-993117872);
             composer.S(-586225606);
             H2.c_2 onSelect = this.onSelect;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.TableData;
+import app.data.CsvConfig;
 import app.table.ListUtils;
 
 /**
@@ -27,7 +27,7 @@ public final class TableCommandAction implements H2.a_2 {
          case 0:
             // Undo: put the last deleted row back at its former index.
             if (((UiState) ((N.W0_2) this.payload).getValue()).lastDeleted != null) {
-               MainViewModel viewModel = (MainViewModel) this.owner;
+               CsvViewModel viewModel = (CsvViewModel) this.owner;
                // The dirty flag is set before lastDeleted is read again from the view model's own
                // state, so it is set even if that second read finds null.
                viewModel.isDirty = true;
@@ -36,7 +36,7 @@ public final class TableCommandAction implements H2.a_2 {
                if (deleted != null) {
                   Object current;
                   UiState uiState;
-                  TableData table;
+                  CsvConfig table;
                   List visibleRows;
                   // The body repeats until state.j(current, …) returns true. Each retry starts
                   // from a fresh read, so rows, columns and filters are rebuilt from the latest
@@ -45,7 +45,7 @@ public final class TableCommandAction implements H2.a_2 {
                      Object value;
                      current = value = state.getValue();
                      uiState = (UiState) value;
-                     TableData oldTable = uiState.table;
+                     CsvConfig oldTable = uiState.table;
                      List row = deleted.row;
                      // Every row, header and type list is padded to the wider of the table and the
                      // restored row. A 3-column table and a 5-cell deleted row make all rows,
@@ -64,12 +64,12 @@ public final class TableCommandAction implements H2.a_2 {
                      // add accepts indices 0 to size. The stored index first goes through q with
                      // bounds 0 and size.
                      rows.add(K2.a_2.q(deleted.index, 0, size), restoredRow);
-                     table = new TableData(headers, rows, columnTypes);
+                     table = new CsvConfig(headers, rows, columnTypes);
                      // Filters and sorts are applied again, so the visible rows decide whether the
                      // restored row is shown.
                      visibleRows = viewModel.applyFilters(table, uiState.filterGroups, uiState.sorts);
                   } while (!state.j(current,
-                          UiState.copy(uiState, null, null, table, '\0', null, true, false, null, null, null, viewModel.resolveString(2131689773),
+                          UiState.copy$default(uiState, null, null, table, '\0', null, true, false, null, null, null, viewModel.resolveString(2131689773),
                           false, null, null, false, null, null, visibleRows, 129499)));
                }
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.ColumnType;
+import app.data.ColumnType;
 import app.table.ui.TableUiUtils;
 
 /**

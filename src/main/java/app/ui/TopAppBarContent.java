@@ -5,12 +5,12 @@ public final class TopAppBarContent implements H2.f_2 {
     public final c.h_2 openCallback;
     public final String[] openArgs;
     public final H2.a_2 action;
-    public final MainViewModel viewModel;
+    public final CsvViewModel viewModel;
     public final c.h_2 saveCallback;
     public final N.d0_2 pendingState;
     public final N.d0_2 toggleState;
 
-    public TopAppBarContent(N.d0_2 state, c.h_2 openCallback, String[] openArgs, H2.a_2 action, MainViewModel viewModel, c.h_2 saveCallback, N.d0_2 pendingState, N.d0_2 toggleState) {
+    public TopAppBarContent(N.d0_2 state, c.h_2 openCallback, String[] openArgs, H2.a_2 action, CsvViewModel viewModel, c.h_2 saveCallback, N.d0_2 pendingState, N.d0_2 toggleState) {
         this.state = state;
         this.openCallback = openCallback;
         this.openArgs = openArgs;
@@ -55,7 +55,7 @@ public final class TopAppBarContent implements H2.f_2 {
             composer.q(false);
             K.Y0_2.k(openClick, null, false, null, null, TypographyTokens.typeTokenB, composer, 196608, 30);
             composer.S(1408376268);
-            MainViewModel viewModel = this.viewModel;
+            CsvViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.i(viewModel);
             c.h_2 saveCallback = this.saveCallback;
             boolean saveInvalid = viewModelChanged | composer.i(saveCallback);
@@ -92,7 +92,7 @@ public final class TopAppBarContent implements H2.f_2 {
             }
             H2.a_2 tableClick = (H2.a_2) tableAction;
             composer.q(false);
-            K.Y0_2.k(tableClick, null, ((UiState) state.getValue()).selection != null, null, null, TypographyTokens.typeTokenD, composer, 196608, 26);
+            K.Y0_2.k(tableClick, null, ((UiState) state.getValue()).lastDeleted != null, null, null, TypographyTokens.typeTokenD, composer, 196608, 26);
             // The toggle button and its group exist only while there are rows.
             if (((UiState) state.getValue()).hasRows()) {
                 composer.S(1408418207);

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.net.Uri;
 
-import app.csv.CsvConfig;
-import app.model.EncodingInfo;
+import app.data.CsvConfig;
+import app.model.CharsetInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import java.util.List;
 public final class UiState {
     public final Long activeViewId;
     public final char delimiter;
-    public final EncodingInfo encoding;
+    public final CharsetInfo encoding;
     public final boolean firstRowIsHeader;
     public final List visibleRowIndices;
     public final String fileName;
@@ -36,7 +36,7 @@ public final class UiState {
     /**
      * uri, lastDeleted, toast and activeViewId are the only references not passed to I2.j_2.e.
      */
-    public UiState(Uri uri, String fileName, CsvConfig table, char delimiter, EncodingInfo encoding, boolean isDirty, boolean isLoading, String loadingLabel, List recents, DeletedRow lastDeleted, String toast, boolean firstRowIsHeader, List filterGroups, List sorts, boolean freezeFirstColumn, List views, Long activeViewId, List visibleRowIndices) {
+    public UiState(Uri uri, String fileName, CsvConfig table, char delimiter, CharsetInfo encoding, boolean isDirty, boolean isLoading, String loadingLabel, List recents, DeletedRow lastDeleted, String toast, boolean firstRowIsHeader, List filterGroups, List sorts, boolean freezeFirstColumn, List views, Long activeViewId, List visibleRowIndices) {
         I2.j_2.e(fileName, "fileName");
         I2.j_2.e(table, "table");
         I2.j_2.e(encoding, "encoding");
@@ -73,12 +73,12 @@ public final class UiState {
      * minus 65536 and takes only activeViewId. A new field would need its bit added to every
      * caller's mask to be kept.
      */
-    public static UiState copy$default(UiState uiState, Uri uri, String fileName, CsvConfig table, char delimiter, EncodingInfo encoding, boolean isDirty, boolean isLoading, String loadingLabel, List recents, DeletedRow lastDeleted, String toast, boolean firstRowIsHeader, List filterGroups, List sorts, boolean freezeFirstColumn, ArrayList views, Long activeViewId, List visibleRowIndices, int mask) {
+    public static UiState copy$default(UiState uiState, Uri uri, String fileName, CsvConfig table, char delimiter, CharsetInfo encoding, boolean isDirty, boolean isLoading, String loadingLabel, List recents, DeletedRow lastDeleted, String toast, boolean firstRowIsHeader, List filterGroups, List sorts, boolean freezeFirstColumn, ArrayList views, Long activeViewId, List visibleRowIndices, int mask) {
         Uri newUri = (mask & 1) != 0 ? uiState.uri : uri;
         String newFileName = (mask & 2) != 0 ? uiState.fileName : fileName;
         CsvConfig newTable = (mask & 4) != 0 ? uiState.table : table;
         char newDelimiter = (mask & 8) != 0 ? uiState.delimiter : delimiter;
-        EncodingInfo newEncoding = (mask & 16) != 0 ? uiState.encoding : encoding;
+        CharsetInfo newEncoding = (mask & 16) != 0 ? uiState.encoding : encoding;
         boolean newIsDirty = (mask & 32) != 0 ? uiState.isDirty : isDirty;
         boolean newIsLoading = (mask & 64) != 0 ? uiState.isLoading : isLoading;
         String newLoadingLabel = (mask & 128) != 0 ? uiState.loadingLabel : loadingLabel;

@@ -40,7 +40,7 @@ public final class UriCallbackAction implements Function0 {
                 TableUiUtils.clearSelection((N.d0_2) first, (N.d0_2) second);
                 return Unit.INSTANCE;
             default: {
-                Uri uri = Uri.parse(((RecentFile) second).uri);
+                Uri uri = Uri.parse(((RecentFile) second).uriString);
                 // Throws with the message "parse(...)" if Uri.parse returned null.
                 Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 ((Function1) first).invoke(uri);

@@ -36,7 +36,7 @@ public final class ViewModelCallback implements H2.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri starts nothing.
                 if (uri != null) {
-                    Application application = csvViewModel.c();
+                    Application application = csvViewModel.getApplication();
                     R2.x_2.p(csvViewModel.scope, null, 0, new LoadImportCoroutine(csvViewModel, application, uri, 0, null), 3);
                 }
                 return unit;
@@ -101,7 +101,7 @@ public final class ViewModelCallback implements H2.c_2 {
                 String trimmed = Q2.l_2.x0(name).toString();
                 // A name that is empty after x0 saves nothing.
                 if (trimmed.length() != 0) {
-                    Application application = csvViewModel.c();
+                    Application application = csvViewModel.getApplication();
                     U2.J_2 stateFlow = csvViewModel.state;
                     UiState uiState = (UiState) stateFlow.getValue();
                     // The current time in milliseconds becomes both the new view's id and the
@@ -152,7 +152,7 @@ public final class ViewModelCallback implements H2.c_2 {
             }
             case 3: {
                 long viewId = ((Number) obj).longValue();
-                Application application = csvViewModel.c();
+                Application application = csvViewModel.getApplication();
                 // The stored list is reloaded and rewritten even when no entry has this id, and
                 // the deleted toast is set either way.
                 Iterable storedViews = TableUtils.loadViews(application);
@@ -185,7 +185,7 @@ public final class ViewModelCallback implements H2.c_2 {
             case 4: {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
-                    Application application = csvViewModel.c();
+                    Application application = csvViewModel.getApplication();
                     // The coroutine gets the state as read at launch.
                     R2.x_2.p(csvViewModel.scope, null, 0, new PrepareImportCoroutine(application, uri, csvViewModel, (UiState) csvViewModel.state.getValue(), null), 3);
                 }
@@ -194,17 +194,17 @@ public final class ViewModelCallback implements H2.c_2 {
             case 5: {
                 Uri uri = (Uri) obj;
                 I2.j_2.e(uri, "uri");
-                R2.x_2.p(csvViewModel.scope, null, 0, new LoadImportCoroutine(csvViewModel, csvViewModel.c(), uri, 0, null), 3);
+                R2.x_2.p(csvViewModel.scope, null, 0, new LoadImportCoroutine(csvViewModel, csvViewModel.getApplication(), uri, 0, null), 3);
                 return unit;
             }
             case 6: {
                 int index = ((Number) obj).intValue();
-                csvViewModel.onIndexSelected(index);
+                csvViewModel.removeSort(index);
                 return unit;
             }
             default: {
                 long id = ((Number) obj).longValue();
-                csvViewModel.onIdSelected(id);
+                csvViewModel.removeFilter(id);
                 return unit;
             }
         }

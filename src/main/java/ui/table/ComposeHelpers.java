@@ -508,7 +508,7 @@ public abstract class ComposeHelpers {
             composer.q(false);
             // message is read on every composition and passed along with the effect, so a new
             // message gives the effect a new key.
-            String message = ((UiState) uiState.getValue()).message;
+            String message = ((UiState) uiState.getValue()).toast;
             composer.S(1642998730);
             boolean messageChanged = composer.g(uiState) | composer.i(viewModel);
             Object messageSlot = composer.I();
@@ -587,7 +587,7 @@ public abstract class ComposeHelpers {
             H2.c_2 onSaveResult = (H2.c_2) saveResultSlot;
             composer.q(false);
             c.h_2 saveLauncher = rememberLauncher(saveContract, onSaveResult, composer);
-            boolean modified = ((UiState) uiState.getValue()).modified;
+            boolean modified = ((UiState) uiState.getValue()).isDirty;
             composer.S(1643059492);
             Object backSlot = composer.I();
             if (backSlot == empty) {
@@ -631,7 +631,7 @@ public abstract class ComposeHelpers {
             composer.S(1643347514);
             // The sheet also needs hasTable(); while the flag is true and there is no table,
             // nothing is composed here.
-            if ((Boolean) showColumns.getValue() && ((UiState) uiState.getValue()).hasTable()) {
+            if ((Boolean) showColumns.getValue() && ((UiState) uiState.getValue()).hasRows()) {
                 UiState state = (UiState) uiState.getValue();
                 composer.S(1643350850);
                 Object dismissSlot = composer.I();
@@ -691,8 +691,8 @@ public abstract class ComposeHelpers {
             }
             composer.q(false);
             composer.S(1643361557);
-            if ((Boolean) showSorts.getValue() && ((UiState) uiState.getValue()).hasTable()) {
-                r2.b_2 table = ((UiState) uiState.getValue()).table;
+            if ((Boolean) showSorts.getValue() && ((UiState) uiState.getValue()).hasRows()) {
+                app.data.CsvConfig table = ((UiState) uiState.getValue()).table;
                 List sorts = ((UiState) uiState.getValue()).sorts;
                 composer.S(1643366113);
                 Object dismissSlot = composer.I();
@@ -764,9 +764,9 @@ public abstract class ComposeHelpers {
             }
             composer.q(false);
             composer.S(1643374628);
-            if ((Boolean) showFilters.getValue() && ((UiState) uiState.getValue()).hasTable()) {
-                r2.b_2 table = ((UiState) uiState.getValue()).table;
-                List groups = ((UiState) uiState.getValue()).groups;
+            if ((Boolean) showFilters.getValue() && ((UiState) uiState.getValue()).hasRows()) {
+                app.data.CsvConfig table = ((UiState) uiState.getValue()).table;
+                List groups = ((UiState) uiState.getValue()).filterGroups;
                 Integer column = (Integer) selectedColumn.getValue();
                 composer.S(1643380774);
                 Object dismissSlot = composer.I();
@@ -1258,7 +1258,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void FilterSheet(r2.b_2 table, List groups, Integer selectedColumn, H2.a_2 onDismiss,
+    public static final void FilterSheet(app.data.CsvConfig table, List groups, Integer selectedColumn, H2.a_2 onDismiss,
             H2.c_2 onAddGroup, H2.c_2 onRemoveGroup, H2.e_2 onSetGroupOp, H2.g_2 onAddFilter, H2.c_2 onRemoveFilter,
             H2.a_2 onClearFilters, N.q_2 composer, int changed) {
         composer.U(2094738317);
@@ -1300,8 +1300,8 @@ public abstract class ComposeHelpers {
             composer.N();
         } else {
             m2_2 sheetState = K.E1_2.f(6, 2, composer, true);
-            r2.b_2 headerSource = table.d();
-            r2.b_2 columnSource = table.d();
+            app.data.CsvConfig headerSource = table.d();
+            app.data.CsvConfig columnSource = table.d();
             composer.S(-371282369);
             Object groupSlot = composer.I();
             X_2 empty = N.m_2.a;
@@ -1546,7 +1546,7 @@ public abstract class ComposeHelpers {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void CsvOptionsBar(char delimiter, t2.c_2 option, int rowCount, int columnCount,
+    public static final void CsvOptionsBar(char delimiter, app.model.CharsetInfo option, int rowCount, int columnCount,
             boolean headerEnabled, boolean wrapEnabled, H2.c_2 onDelimiterChange, H2.c_2 onOptionChange,
             H2.c_2 onHeaderToggle, H2.c_2 onWrapToggle, N.q_2 composer, int changed) {
         composer.U(448696277);
@@ -1930,7 +1930,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void TableToolbar(r2.b_2 table, List sorts, List groups, String fileName, H2.a_2 onFileClick,
+    public static final void TableToolbar(app.data.CsvConfig table, List sorts, List groups, String fileName, H2.a_2 onFileClick,
             H2.a_2 onSortsClick, H2.a_2 onFiltersClick, H2.a_2 onActionClick, H2.c_2 onRemoveSort,
             H2.c_2 onRemoveFilter, N.q_2 composer, int changed) {
         composer.U(1617506149);
@@ -1966,7 +1966,7 @@ public abstract class ComposeHelpers {
         }
         int flags = (changed & 0x30000000) == 0 ? dirty | (composer.i(onRemoveFilter) ? 536870912 : 268435456) : dirty;
         if ((flags & 0x12492493) != 306783378 || !composer.y()) {
-            r2.b_2 headerSource = table.d();
+            app.data.CsvConfig headerSource = table.d();
             Z.n_2 defaultModifier = Z.n_2.b;
             Z.q_2 scrolling = horizontalScroll(androidx.compose.foundation.layout.c_2.a, rememberScroll(composer));
             float spacing = 8;
@@ -2138,7 +2138,7 @@ public abstract class ComposeHelpers {
         return new f0.d_2(left, top, right, bottom);
     }
 
-    public static final void SortSheet(r2.b_2 table, List sorts, H2.a_2 onDismiss, H2.e_2 onAddSort,
+    public static final void SortSheet(app.data.CsvConfig table, List sorts, H2.a_2 onDismiss, H2.e_2 onAddSort,
             H2.c_2 onRemoveSort, H2.e_2 onMoveSort, H2.c_2 onToggleSortDir, H2.a_2 onClearSorts, N.q_2 composer,
             int changed) {
         composer.U(-849784603);
@@ -2172,7 +2172,7 @@ public abstract class ComposeHelpers {
             composer.N();
         } else {
             m2_2 sheetState = K.E1_2.f(6, 2, composer, true);
-            r2.b_2 headerSource = table.d();
+            app.data.CsvConfig headerSource = table.d();
             composer.S(-318162146);
             Object columnSlot = composer.I();
             X_2 empty = N.m_2.a;

@@ -367,7 +367,7 @@ public abstract class TableUiUtils {
         }
     }
 
-    public static final void TableEditor(r2.b_2 table, List<Integer> visibleRowIndices, boolean editable, H2.e_2 onEditHeader, H2.f_2 onEditCell, H2.c_2 onInsertRowAbove, H2.c_2 onInsertRowBelow, H2.c_2 onDuplicateRow, H2.c_2 onDeleteRow, H2.f_2 onShareCellAndDelete, H2.c_2 onAddColumnAt, H2.c_2 onDeleteColumn, H2.e_2 onMoveColumn, H2.e_2 onSetColumnType, H2.e_2 onQuickSort, H2.c_2 onQuickFilter, q_2 composer, int changed, int changed1) {
+    public static final void TableEditor(app.data.CsvConfig table, List<Integer> visibleRowIndices, boolean editable, H2.e_2 onEditHeader, H2.f_2 onEditCell, H2.c_2 onInsertRowAbove, H2.c_2 onInsertRowBelow, H2.c_2 onDuplicateRow, H2.c_2 onDeleteRow, H2.f_2 onShareCellAndDelete, H2.c_2 onAddColumnAt, H2.c_2 onDeleteColumn, H2.e_2 onMoveColumn, H2.e_2 onSetColumnType, H2.e_2 onQuickSort, H2.c_2 onQuickFilter, q_2 composer, int changed, int changed1) {
         I2.j_2.e(table, "table");
         I2.j_2.e(visibleRowIndices, "visibleRowIndices");
         I2.j_2.e(onEditHeader, "onEditHeader");
@@ -471,7 +471,7 @@ public abstract class TableUiUtils {
             }
             d0_2 dialogCell = (d0_2) cachedDialogCell;
             composer.q(false);
-            r2.b_2 tableData = table.d();
+            app.data.CsvConfig tableData = table.d();
             S0.b_2 density = (S0.b_2) composer.l(g0_2.f);
             float spacing = 8;
             // One column step is the header width of 180 plus the 8 spacing, 188 in total, before
@@ -851,7 +851,7 @@ public abstract class TableUiUtils {
         }
     }
 
-    public static final void ColumnHeader(Z.q_2 modifier, int columnIndex, String title, r2.a_2 columnType, boolean selected, boolean editing, String editText, H2.c_2 onEditTextChange, H2.a_2 onCommitEdit, H2.a_2 onCancelEdit, H2.a_2 onClick, H2.a_2 onAddColumnBefore, H2.a_2 onAddColumnAfter, H2.a_2 onMoveLeft, H2.a_2 onMoveRight, H2.a_2 onDeleteColumn, H2.c_2 onSetColumnType, H2.a_2 onSortAscending, H2.a_2 onSortDescending, H2.a_2 onQuickFilter, q_2 composer, int changed, int changed1) {
+    public static final void ColumnHeader(Z.q_2 modifier, int columnIndex, String title, app.data.ColumnType columnType, boolean selected, boolean editing, String editText, H2.c_2 onEditTextChange, H2.a_2 onCommitEdit, H2.a_2 onCancelEdit, H2.a_2 onClick, H2.a_2 onAddColumnBefore, H2.a_2 onAddColumnAfter, H2.a_2 onMoveLeft, H2.a_2 onMoveRight, H2.a_2 onDeleteColumn, H2.c_2 onSetColumnType, H2.a_2 onSortAscending, H2.a_2 onSortDescending, H2.a_2 onQuickFilter, q_2 composer, int changed, int changed1) {
         composer.U(1265938252);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1275,7 +1275,7 @@ public abstract class TableUiUtils {
         return (Float.floatToRawIntBits(y) & 4294967295L) | ((long) Float.floatToRawIntBits(x) << 32);
     }
 
-    public static final void ElevatedContainer(Z.q_2 modifier, String text, boolean raised, boolean selected, r2.a_2 columnType, H2.a_2 onClick, H2.a_2 onLongClick, boolean editing, String editText, H2.c_2 onEditTextChange, H2.a_2 onCommitEdit, H2.a_2 onCancelEdit, q_2 composer, int changed, int changed1, int defaults) {
+    public static final void ElevatedContainer(Z.q_2 modifier, String text, boolean raised, boolean selected, app.data.ColumnType columnType, H2.a_2 onClick, H2.a_2 onLongClick, boolean editing, String editText, H2.c_2 onEditTextChange, H2.a_2 onCommitEdit, H2.a_2 onCancelEdit, q_2 composer, int changed, int changed1, int defaults) {
         composer.U(248659727);
         // Bit 0 of defaults means no modifier was given, and bit 5 (32) means no column type was
         // given. The matching slots are marked as settled so they are never compared.
@@ -1301,7 +1301,7 @@ public abstract class TableUiUtils {
             dirty |= composer.g(null) ? 16384 : 8192;
         }
         int defaultType = defaults & 32;
-        r2.a_2 type;
+        app.data.ColumnType type;
         if (defaultType != 0) {
             dirty |= 196608;
             type = columnType;

@@ -2,11 +2,19 @@ package com.millo.csvpad;
 
 import android.os.Bundle;
 
+import app.ui.CsvViewModel;
+
 /**
  * The launcher activity: it holds the screen's view model and sets the screen as its content.
  */
 public final class MainActivity extends androidx.activity.ComponentActivity {
     public static final int $stable = 0;
+    /** The CsvViewModel of this activity's ViewModelProvider, made on first use (by viewModels()). */
+    public final kotlin.Lazy viewModel$delegate = new androidx.lifecycle.ViewModelLazy(
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CsvViewModel.class),
+            this::getViewModelStore,
+            this::getDefaultViewModelProviderFactory,
+            this::getDefaultViewModelCreationExtras);
 
     @Override
     public final void onCreate(Bundle bundle) {
