@@ -41,7 +41,7 @@ import u.m_2;
 
 import v0.V_2;
 
-import app.table.k_2;
+import v2.k_2;
 
 import w.K_2;
 import w.L_2;

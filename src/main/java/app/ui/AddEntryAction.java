@@ -8,8 +8,8 @@ import app.model.ContentUtilsKt;
 import java.util.ArrayList;
 import java.util.List;
 import u2.m_2;
-import app.table.l_2;
-import app.table.n_2;
+import v2.l_2;
+import v2.n_2;
 
 public final class AddEntryAction extends h_2 implements g_2 {
    public AddEntryAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

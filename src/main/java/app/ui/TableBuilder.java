@@ -4,11 +4,11 @@ import H2.e_2;
 import N.d0_2;
 import U2.J_2;
 import app.data.CsvConfig;
-import app.input.Labels;
+import C.Z_2;
 import app.model.CharsetInfo;
 import java.util.List;
 import u2.m_2;
-import app.table.t_2;
+import v2.t_2;
 
 public final class TableBuilder implements e_2 {
    public final CsvViewModel model;
@@ -34,7 +34,7 @@ public final class TableBuilder implements e_2 {
          index = 2;
 
          while(true) {
-            String name = Labels.concat("Col ", index);
+            String name = Z_2.f("Col ", index);
             table = table.addColumn(name, table.columnCount);
             if (index == columnCount) {
                break;

@@ -7,7 +7,7 @@ import K2.a_2;
 import U2.J_2;
 import app.data.ColumnType;
 import app.data.CsvConfig;
-import app.grid.Grid;
+import app.table.RowFitting;
 import e0.b_2;
 import f0.d_2;
 import java.util.ArrayList;
@@ -15,8 +15,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import u2.m_2;
-import app.table.l_2;
-import app.table.n_2;
+import v2.l_2;
+import v2.n_2;
 import y0.r_2;
 
 public final class TableEditActions extends h_2 implements e_2 {
@@ -115,15 +115,15 @@ public final class TableEditActions extends h_2 implements e_2 {
          CsvConfig table = ((UiState)model.state.getValue()).table;
          table.getClass();
          int width = Math.max(table.columnCount, column + 1);
-         ArrayList names = l_2.V(Grid.fit(width, table.names));
+         ArrayList names = l_2.V(RowFitting.fitRow(width, table.names));
          names.set(column, name);
-         List types = Grid.fitDefaults(width, table.types);
+         List types = RowFitting.fitTypes(width, table.types);
          Iterable rows = table.rows;
          ArrayList fittedRows = new ArrayList(n_2.B(rows));
          Iterator iterator = rows.iterator();
 
          while(iterator.hasNext()) {
-            fittedRows.add(Grid.fit(width, (List)iterator.next()));
+            fittedRows.add(RowFitting.fitRow(width, (List)iterator.next()));
          }
 
          model.setConfig(new CsvConfig(names, fittedRows, types));
@@ -143,12 +143,12 @@ public final class TableEditActions extends h_2 implements e_2 {
             int source = a_2.q(from, 0, last);
             int target = a_2.q(to, 0, last);
             if (source != target) {
-               ArrayList names = l_2.V(Grid.fit(width, table.names));
+               ArrayList names = l_2.V(RowFitting.fitRow(width, table.names));
                if (source != target) {
                   names.add(target, names.remove(source));
                }
 
-               ArrayList types = l_2.V(Grid.fitDefaults(width, table.types));
+               ArrayList types = l_2.V(RowFitting.fitTypes(width, table.types));
                if (source != target) {
                   types.add(target, types.remove(source));
                }
@@ -157,7 +157,7 @@ public final class TableEditActions extends h_2 implements e_2 {
                ArrayList movedRows = new ArrayList(n_2.B(rows));
 
                for (List row : (Iterable<List>)rows) {
-                  ArrayList cells = l_2.V(Grid.fit(width, row));
+                  ArrayList cells = l_2.V(RowFitting.fitRow(width, row));
                   if (source != target) {
                      cells.add(target, cells.remove(source));
                   }
@@ -206,15 +206,15 @@ public final class TableEditActions extends h_2 implements e_2 {
          CsvConfig table = ((UiState)model.state.getValue()).table;
          table.getClass();
          int width = Math.max(table.columnCount, column + 1);
-         List names = Grid.fit(width, table.names);
-         ArrayList types = l_2.V(Grid.fitDefaults(width, table.types));
+         List names = RowFitting.fitRow(width, table.names);
+         ArrayList types = l_2.V(RowFitting.fitTypes(width, table.types));
          types.set(column, type);
          Iterable rows = table.rows;
          ArrayList fittedRows = new ArrayList(n_2.B(rows));
          Iterator iterator = rows.iterator();
 
          while(iterator.hasNext()) {
-            fittedRows.add(Grid.fit(width, (List)iterator.next()));
+            fittedRows.add(RowFitting.fitRow(width, (List)iterator.next()));
          }
 
          model.setConfig(new CsvConfig(names, fittedRows, types));
