@@ -7,7 +7,7 @@ import app.ui.CsvViewModel;
 /**
  * The launcher activity: it holds the screen's view model and sets the screen as its content.
  */
-public final class MainActivity extends androidx.activity.ComponentActivity {
+public final class MainActivity extends b.l_2 {
     public static final int $stable = 0;
     /** The CsvViewModel of this activity's ViewModelProvider, made on first use (by viewModels()). */
     public final kotlin.Lazy viewModel$delegate = new androidx.lifecycle.ViewModelLazy(
