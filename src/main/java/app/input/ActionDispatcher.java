@@ -566,7 +566,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     ArrayList shiftedFilters = new ArrayList(v2.n_2.B(iterable4));
                     for (Object filterObj : iterable4) {
                         FilterSpec filterSpec = (FilterSpec) filterObj;
-                        int column = filterSpec.column;
+                        int column = filterSpec.col;
                         // Filters at or after the inserted index move right by one. Inserting at 2
                         // moves column 2 to 3 and keeps column 1 where it is.
                         if (column >= intValue9) {
@@ -647,7 +647,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         FilterSpec filterSpec2 = (FilterSpec) next3;
                         // Filters on the deleted column are dropped before shifting, so none is
                         // moved onto its neighbour.
-                        if (filterSpec2.column != intValue10) {
+                        if (filterSpec2.col != intValue10) {
                             keptFilters.add(next3);
                         }
                     }
@@ -655,7 +655,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     Iterator it10 = keptFilters.iterator();
                     while (it10.hasNext()) {
                         FilterSpec filterSpec3 = (FilterSpec) it10.next();
-                        int filterColumn = filterSpec3.column;
+                        int filterColumn = filterSpec3.col;
                         // Only columns after the deleted one move left. Deleting column 1 drops
                         // filters on 1, moves 2 to 1, and keeps 0.
                         if (filterColumn > intValue10) {

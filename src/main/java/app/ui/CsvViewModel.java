@@ -30,7 +30,7 @@ import app.table.RowFitting;
  * isDirty and rebuild the visible order from the current filters and sorts.
  */
 public final class CsvViewModel extends AndroidViewModel {
-    public final U2.J_2 state;
+    public final U2.J_2<UiState> state;
     public final U2.J_2 uiState;
     public final W2.d_2 scope;
     public byte[] buffer;
@@ -41,7 +41,7 @@ public final class CsvViewModel extends AndroidViewModel {
         super(application);
         R2.k0_2 job = new R2.k0_2(null);
         Y2.d_2 dispatcher = R2.D_2.a;
-        scope = R2.x_2.a(ContentUtilsKt.plus(job, W2.m_2.a.m));
+        scope = R2.x_2.a(job.plus(W2.m_2.a.m));
         // Recent documents and saved views are read once, before the first state is built.
         List initialRecents = app.model.RecentFilesKt.loadRecentFiles(application);
 

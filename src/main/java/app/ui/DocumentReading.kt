@@ -12,8 +12,12 @@ import ui.table.ParsedCsv
  * permission covers it, or the failure.
  */
 internal fun CsvViewModel.readTextContent(app: Application, uri: Uri): Result<Triple<TextContent, String, Boolean>> {
-    val outcome = LoadCsvDocumentEffect(app, uri, this, null).q(u2.m_2.a) as u2.i
-    TODO()
+    val outcome = (LoadCsvDocumentEffect(app, uri, this, null).q(u2.m_2.a) as u2.i).h
+    if (outcome is u2.h_2) {
+        return Result.failure(outcome.h)
+    }
+    val read = outcome as u2.k_2
+    return Result.success(Triple(read.h as TextContent, read.i as String, read.j as Boolean))
 }
 
 /** The body of ReadDataEffect: the text parsed with a detected delimiter and the first row as header. */

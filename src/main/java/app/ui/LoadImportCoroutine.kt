@@ -44,7 +44,7 @@ internal suspend fun loadImport(
     }
     val result = parsed.getOrThrow()
     val table = result.document.toTable()
-    val columnWidths = ctx.applyFilters(table, emptyList(), emptyList())
+    val columnWidths = ctx.applyFilters(table, emptyList<Any>(), emptyList<Any>())
     // Only remembered files are added to the recent list; otherwise the current list is kept and a
     // notice toast is shown.
     val recentFiles = if (remember) {

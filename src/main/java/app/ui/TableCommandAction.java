@@ -82,7 +82,7 @@ public final class TableCommandAction implements H2.a_2 {
             Long id = group.id;
             LogicalOperator and = LogicalOperator.AND;
             // Only AND becomes OR. Any other value, including null, becomes AND.
-            LogicalOperator next = group.operator == and ? LogicalOperator.OR : and;
+            LogicalOperator next = group.op == and ? LogicalOperator.OR : and;
             ((H2.e_2) this.owner).l(id, next);
             return u2.m_2.a;
          }

@@ -20,19 +20,19 @@ internal fun UiState.copy(
     isModified: Boolean = this.isDirty,
     isLoading: Boolean = this.isLoading,
     loadingLabel: String = this.loadingLabel,
-    recentFiles: List<*> = this.recents,
+    recentFiles: List<Any?> = this.recents,
     dialog: DeletedRow? = this.lastDeleted,
     toast: String? = this.toast,
     isLoaded: Boolean = this.firstRowIsHeader,
-    selectedRows: List<*> = this.filterGroups,
-    selectedColumns: List<*> = this.sorts,
+    selectedRows: List<Any?> = this.filterGroups,
+    selectedColumns: List<Any?> = this.sorts,
     isEditing: Boolean = this.freezeFirstColumn,
     editingCell: Long? = this.activeViewId,
-    columnWidths: List<*> = this.visibleRowIndices,
+    columnWidths: List<Any?> = this.visibleRowIndices,
 ): UiState = UiState(
     uri, fileName, table, delimiter, encoding, isModified, isLoading, loadingLabel, recentFiles, dialog, toast,
     isLoaded, selectedRows, selectedColumns, isEditing, views, editingCell, columnWidths,
 )
 
 /** recents under the name the .kt files read. */
-internal val UiState.recentFiles: List<*> get() = recents
+internal val UiState.recentFiles: List<Any?> get() = recents

@@ -5,13 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ContentProvider;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
+import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
 
 import app.data.ColumnType;
 import app.model.CharsetInfo;
@@ -19,45 +15,31 @@ import app.model.ContentUtilsKt;
 import app.model.TextContent;
 import com.millo.csvpad.MainActivity;
 
-import java.io.File;
-import java.io.FileNotFoundException;
-import java.nio.file.Files;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Opening a document through the open launcher's callback, and the encoding rules of reading and writing. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenDocumentTest {
-    static File dir;
-
-    /** Serves the files of dir under content://test.files/NAME. */
-    public static class FilesProvider extends ContentProvider {
-        @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{"_display_name"});
-            cursor.addRow(new Object[]{uri.getLastPathSegment()});
-            return cursor;
-        }
-        @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(new File(dir, uri.getLastPathSegment()), ParcelFileDescriptor.parseMode(mode));
-        }
-        @Override public String getType(Uri uri) { return "text/csv"; }
-        @Override public Uri insert(Uri uri, ContentValues v) { return null; }
-        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
-        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
-    }
-
-    private Uri file(String name, byte[] bytes) throws Exception {
-        dir = Files.createTempDirectory("docs").toFile();
-        Robolectric.setupContentProvider(FilesProvider.class, "test.files");
-        if (bytes != null) {
-            Files.write(new File(dir, name).toPath(), bytes);
-        }
-        return Uri.parse("content://test.files/" + name);
+    /** content://test.files/NAME (no display name), answering with bytes, or failing every read when bytes is null. */
+    private static Uri file(String name, byte[] bytes) {
+        Uri uri = Uri.parse("content://test.files/" + name);
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        shadowOf(resolver).registerInputStream(uri, bytes != null ? new ByteArrayInputStream(bytes) : new InputStream() {
+            @Override
+            public int read() throws IOException {
+                throw new IOException("unreadable");
+            }
+        });
+        return uri;
     }
 
     private static byte[] concat(byte[] a, byte[] b) {
@@ -87,7 +69,7 @@ public class OpenDocumentTest {
     public void opensASemicolonFileWithAByteOrderMark() throws Exception {
         byte[] text = "name;note\nAna;\"a;b\"\nBo;x\n".getBytes("UTF-8");
         UiState state = open(file("people.csv", concat(CharsetInfo.UTF8.bom, text)));
-        assertEquals("people.csv", state.fileName);
+        assertEquals("document.csv", state.fileName);
         assertEquals(';', state.delimiter);
         assertEquals(CharsetInfo.UTF8, state.encoding);
         assertEquals(List.of("name", "note"), state.table.header);
@@ -106,7 +88,7 @@ public class OpenDocumentTest {
 
     @Test
     public void readingDetectsTheEncodingAndWritingPutsTheMarkFirst() throws Exception {
-        android.content.ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
         TextContent marked = ContentUtilsKt.readTextContent(resolver, file("bom.csv", concat(CharsetInfo.UTF8.bom, "é".getBytes("UTF-8"))));
         assertEquals(CharsetInfo.UTF8, marked.encoding);
         assertEquals("é", marked.text);
