@@ -28,7 +28,7 @@ public final class SortDirectionUpdater implements functions.ComposableFunction2
             // Rows are re-filtered and re-sorted from the state read in this same pass, so a retry
             // uses the newer table and filters.
             list = kotlin.collections.CollectionsKt.listOf(new SortSpec(i, sortDirection));
-        } while (!stateFlow.compareAndSet(objValue, UiState.copy(uiState, null, null, null, '\0', null, false, false, null, null, null, null, false, null, list, false, null, null, csvViewModel.applyFilters(uiState.table, uiState.filterGroups, list), 122879)));
+        } while (!stateFlow.compareAndSet(objValue, UiState.copy$default(uiState, null, null, null, '\0', null, false, false, null, null, null, null, false, null, list, false, null, null, csvViewModel.applyFilters(uiState.table, uiState.filterGroups, list), 122879)));
         return kotlin.Unit.INSTANCE;
     }
 
