@@ -12,4 +12,13 @@ public final class a_2 {
     public static void i(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    // Compose members
+    public static m0.e_2 e;
+    public static m0.e_2 l;
+
+    /** An icon getter of the merged material-icons code (the vector's paths are not drawn here). */
+    public static m0.e_2 t() {
+        return compose.Icons.of("a.a_2.t");
+    }
 }
