@@ -3,23 +3,22 @@ package app.ui;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentResolver;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.data.ColumnType;
 import app.model.CharsetInfo;
 import app.model.ContentUtilsKt;
 import app.model.TextContent;
 import com.millo.csvpad.MainActivity;
+import com.millo.csvpad.TestHost;
 
-import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,17 +28,21 @@ import org.robolectric.RuntimeEnvironment;
 /** Opening a document through the open launcher's callback, and the encoding rules of reading and writing. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenDocumentTest {
-    /** content://test.files/NAME (no display name), answering with bytes, or failing every read when bytes is null. */
-    private static Uri file(String name, byte[] bytes) {
-        Uri uri = Uri.parse("content://test.files/" + name);
-        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        shadowOf(resolver).registerInputStream(uri, bytes != null ? new ByteArrayInputStream(bytes) : new InputStream() {
-            @Override
-            public int read() throws IOException {
-                throw new IOException("unreadable");
-            }
-        });
-        return uri;
+    private Path dir;
+
+    @Before
+    public void serveFiles() throws Exception {
+        TestHost.install();
+        dir = Files.createTempDirectory("docs");
+    }
+
+    /** The content URI of a file named name holding bytes (no file when bytes is null). */
+    private Uri file(String name, byte[] bytes) throws Exception {
+        Path path = dir.resolve(name);
+        if (bytes != null) {
+            Files.write(path, bytes);
+        }
+        return TestHost.uriOf(path);
     }
 
     private static byte[] concat(byte[] a, byte[] b) {
@@ -49,27 +52,20 @@ public class OpenDocumentTest {
         return all;
     }
 
-    /** Answers the open launcher with uri and waits until loading has ended. */
-    private static UiState open(Uri uri) throws Exception {
+    /** Answers the open launcher's callback with uri, as the picker does, and lets the load finish. */
+    private static UiState open(Uri uri) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         CsvViewModel viewModel = (CsvViewModel) activity.viewModel$delegate.getValue();
         new ViewModelCallback(viewModel, 0).m(uri);
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            UiState state = (UiState) viewModel.state.getValue();
-            if (!state.isLoading && state.toast != null || state.uri != null) {
-                return state;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("the document did not load");
+        TestHost.idle();
+        return (UiState) viewModel.state.getValue();
     }
 
     @Test
     public void opensASemicolonFileWithAByteOrderMark() throws Exception {
         byte[] text = "name;note\nAna;\"a;b\"\nBo;x\n".getBytes("UTF-8");
         UiState state = open(file("people.csv", concat(CharsetInfo.UTF8.bom, text)));
-        assertEquals("document.csv", state.fileName);
+        assertEquals("people.csv", state.fileName);
         assertEquals(';', state.delimiter);
         assertEquals(CharsetInfo.UTF8, state.encoding);
         assertEquals(List.of("name", "note"), state.table.header);
@@ -84,6 +80,7 @@ public class OpenDocumentTest {
         UiState state = open(file("missing.csv", null));
         assertEquals("Could not open the file", state.toast);
         assertEquals(0, state.table.rowCount);
+        assertFalse(state.isLoading);
     }
 
     @Test
