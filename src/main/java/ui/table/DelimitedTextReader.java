@@ -58,27 +58,27 @@ public final class DelimitedTextReader {
         }
         endRecord(records, record, field, wasQuoted);
 
-        List header1;
+        List columnNames;
         List rows;
         if (header && !records.isEmpty()) {
-            header1 = records.get(0);
+            columnNames = records.get(0);
             rows = new ArrayList<>(records.subList(1, records.size()));
         } else {
             int width = 0;
             for (List<String> r : records) {
                 width = Math.max(width, r.size());
             }
-            header1 = new ArrayList<>();
+            columnNames = new ArrayList<>();
             for (int c = 1; c <= width; c++) {
-                header1.add("Col " + c);
+                columnNames.add("Col " + c);
             }
             rows = records;
         }
         List types = new ArrayList<>();
-        for (int c = 0; c < header1.size(); c++) {
+        for (int c = 0; c < columnNames.size(); c++) {
             types.add(ColumnType.TEXT);
         }
-        return new ParsedCsv(new CsvConfig(header1, rows, types), sep);
+        return new ParsedCsv(new CsvConfig(columnNames, rows, types), sep);
     }
 
     private static void endRecord(List<List<String>> records, List<String> record, StringBuilder field, boolean wasQuoted) {
