@@ -7,24 +7,18 @@ import android.net.Uri;
  * Save as: the coroutine that runs prepareImport (PrepareImportCoroutine.kt) for the document the
  * create-document launcher returned, writing the state as it was when the launcher answered.
  */
-public final class PrepareImportCoroutine extends A2.j_2 implements H2.e_2 {
-    public int label;
+public final class PrepareImportCoroutine extends SuspendCall {
     public final Application application;
     public final Uri uri;
     public final CsvViewModel viewModel;
     public final UiState uiState;
 
     public PrepareImportCoroutine(Application application, Uri uri, CsvViewModel viewModel, UiState uiState, y2.d_2 continuation) {
-        super(2, continuation);
+        super(continuation);
         this.application = application;
         this.uri = uri;
         this.viewModel = viewModel;
         this.uiState = uiState;
-    }
-
-    @Override
-    public final Object l(Object o, Object o2) {
-        return ((PrepareImportCoroutine) n(o, (y2.d_2) o2)).q(u2.m_2.a);
     }
 
     @Override
@@ -33,15 +27,7 @@ public final class PrepareImportCoroutine extends A2.j_2 implements H2.e_2 {
     }
 
     @Override
-    public final Object q(Object o) {
-        t2.e_2.t(o);
-        if (this.label == 0) {
-            this.label = 1;
-            Object result = PrepareImportCoroutineKt.prepareImport(this.viewModel, this.application, this.uri, this.uiState, this);
-            if (result == z2.a_2.COROUTINE_SUSPENDED) {
-                return result;
-            }
-        }
-        return u2.m_2.a;
+    public final Object run(y2.d_2 continuation) {
+        return PrepareImportCoroutineKt.prepareImport(this.viewModel, this.application, this.uri, this.uiState, continuation);
     }
 }

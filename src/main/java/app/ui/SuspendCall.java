@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * A coroutine whose body is one call of a suspend function (the body a .kt file holds); run makes
+ * the call with the continuation to resume.
+ */
+public abstract class SuspendCall extends A2.j_2 implements H2.e_2 {
+    public int label;
+
+    protected SuspendCall(y2.d_2 continuation) {
+        super(2, continuation);
+    }
+
+    /** Calls the suspend function; returns what it returns, which may be COROUTINE_SUSPENDED. */
+    public abstract Object run(y2.d_2 continuation);
+
+    @Override
+    public final Object l(Object o, Object o2) {
+        return ((SuspendCall) n(o, (y2.d_2) o2)).q(u2.m_2.a);
+    }
+
+    @Override
+    public final Object q(Object o) {
+        t2.e_2.t(o);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = run(this);
+            if (result == z2.a_2.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return u2.m_2.a;
+    }
+}
