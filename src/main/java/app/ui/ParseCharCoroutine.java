@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import ui.table.CsvCodec;
+import ui.table.DelimitedTextReader;
 
 // Parses the text with the given delimiter and wraps the outcome in a Result.
 public final class ParseCharCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -50,7 +50,7 @@ public final class ParseCharCoroutine extends SuspendLambda implements Function2
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             // The delimiter is boxed because parseChar takes a Character.
-            result = CsvCodec.parseChar(this.text, Character.valueOf(this.delimiter), this.parseOptions.firstRowIsHeader);
+            result = DelimitedTextReader.parse(this.text, Character.valueOf(this.delimiter), this.parseOptions.firstRowIsHeader);
         } catch (Throwable th) {
             result = ContentUtilsKt.failure(th);
         }

@@ -1,0 +1,32 @@
+package csvpad;
+
+import app.ui.CsvViewModel;
+import app.ui.SuspendCall;
+import app.ui.RequestNameCoroutineKt;
+
+/**
+ * The screen's message effect: runs requestName (RequestNameCoroutine.kt), which shows the state's
+ * toast in the snackbar and then clears it.
+ */
+public final class ShowMessageEffect extends SuspendCall {
+    public final K.w2_2 snackbarHost;
+    public final CsvViewModel viewModel;
+    public final N.d0_2 uiState;
+
+    public ShowMessageEffect(K.w2_2 snackbarHost, CsvViewModel viewModel, N.d0_2 uiState, y2.d_2 continuation) {
+        super(continuation);
+        this.snackbarHost = snackbarHost;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+        return new ShowMessageEffect(this.snackbarHost, this.viewModel, this.uiState, continuation);
+    }
+
+    @Override
+    public final Object run(y2.d_2 continuation) {
+        return RequestNameCoroutineKt.requestName(this.viewModel, this.snackbarHost, this.uiState, continuation);
+    }
+}
