@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.Screens;
+import app.table.ui.TableUiUtils;
 
 /**
  * Callback that calls Screens.ActionRow again with the arguments captured from the first call.
@@ -26,7 +26,7 @@ public final class ActionRowComposable implements H2.e_2 {
         // The low bit is forced on before the flags are passed back. The other bits of changed are
         // kept as they are.
         int flag = N.d_2.V(this.changed | 1);
-        Screens.ActionRow(mode, firstAction, secondAction, thirdAction, fourthAction, label, lastAction, $composer, flag);
+        TableUiUtils.RowItem(mode, firstAction, secondAction, thirdAction, fourthAction, label, lastAction, $composer, flag);
         return u2.m_2.a;
     }
 }

@@ -27,12 +27,12 @@ public final class EditorLauncher implements a_2 {
       switch(this.branch) {
       case 0: {
          EditTarget editTarget = new EditTarget(false, this.index, 0, this.label);
-         TableUiUtils.openEditor(this.value, this.target, editTarget);
+         TableUiUtils.startEditing(this.value, this.target, editTarget);
          return m_2.a;
       }
       default: {
          EditTarget editTarget = new EditTarget(false, this.index, 0, this.label);
-         TableUiUtils.openAlternateEditor(this.value, this.target, editTarget);
+         TableUiUtils.toggleEditing(this.value, this.target, editTarget);
          return m_2.a;
       }
       }

@@ -34,21 +34,21 @@ public final class FieldUpdateAction implements H2.a_2 {
 			}
 			// Kinds 2 to 4 collapse the menu first, then report TEXT, NUMBER or DATE.
 			case 2: {
-				components.TableWidgets.setMenuExpanded(this.valueState, false);
+				app.table.ui.TableUiUtils.setBooleanState(this.valueState, false);
 				app.data.ColumnType text;
 				text = app.data.ColumnType.TEXT;
 				this.onValue.m(text);
 				return u2.m_2.a;
 			}
 			case 3: {
-				components.TableWidgets.setMenuExpanded(this.valueState, false);
+				app.table.ui.TableUiUtils.setBooleanState(this.valueState, false);
 				app.data.ColumnType number;
 				number = app.data.ColumnType.NUMBER;
 				this.onValue.m(number);
 				return u2.m_2.a;
 			}
 			case 4: {
-				components.TableWidgets.setMenuExpanded(this.valueState, false);
+				app.table.ui.TableUiUtils.setBooleanState(this.valueState, false);
 				app.data.ColumnType date;
 				date = app.data.ColumnType.DATE;
 				this.onValue.m(date);

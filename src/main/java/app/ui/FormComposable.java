@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.ColumnType;
-import app.screens.Screens;
+import app.table.ui.TableUiUtils;
 
 /**
  * Callback that calls Screens.ColumnHeader again, keeping every argument of the first call so the
@@ -51,7 +51,7 @@ public final class FormComposable implements H2.e_2 {
         int updatedFlag2 = N.d_2.V(changedSecond);
         // The argument order follows ColumnHeader, not the field list: onTextInput comes before
         // expandable, itemCount, selection and textState.
-        Screens.ColumnHeader(this.modifier, this.mode, this.label, this.type, this.isEditing, this.isEnabled, this.text, onTextChange, onClickFirst, onClickSecond, onClickThird, onClickFourth, onTextInput, expandable, itemCount, selection, textState, onSelectItem, onSelectAll, onDismiss, $composer, updatedFlag, updatedFlag2);
+        TableUiUtils.ColumnHeader(this.modifier, this.mode, this.label, this.type, this.isEditing, this.isEnabled, this.text, onTextChange, onClickFirst, onClickSecond, onClickThird, onClickFourth, onTextInput, expandable, itemCount, selection, textState, onSelectItem, onSelectAll, onDismiss, $composer, updatedFlag, updatedFlag2);
         return u2.m_2.a;
     }
 }

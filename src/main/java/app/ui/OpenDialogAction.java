@@ -35,15 +35,15 @@ public final class OpenDialogAction implements H2.a_2 {
     public final Object c() {
         switch (mode) {
             case 0: {
-                TableUiUtils.commitEdit((H2.e_2) action, (H2.f_2) onDismiss, state, (N.d0_2) items);
+                TableUiUtils.commitCellEdit((H2.e_2) action, (H2.f_2) onDismiss, state, (N.d0_2) items);
                 return u2.m_2.a;
             }
             case 1: {
-                TableUiUtils.commitEdit((H2.e_2) action, (H2.f_2) onDismiss, state, (N.d0_2) items);
+                TableUiUtils.commitCellEdit((H2.e_2) action, (H2.f_2) onDismiss, state, (N.d0_2) items);
                 return u2.m_2.a;
             }
             case 2: {
-                TableUiUtils.commitEdit((H2.e_2) action, (H2.f_2) onDismiss, state, (N.d0_2) items);
+                TableUiUtils.commitCellEdit((H2.e_2) action, (H2.f_2) onDismiss, state, (N.d0_2) items);
                 return u2.m_2.a;
             }
             // A mode of 3 or more expects action to be an N.W0_2 holding a UiState and items to be

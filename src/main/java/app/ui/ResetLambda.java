@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.menu.MenuActions;
+import app.table.ui.TableUiUtils;
 
 /**
  * Kinds 0 to 2 behave the same and only dismiss the menu. The others close it, then clear the
@@ -21,13 +21,13 @@ public final class ResetLambda implements H2.a_2 {
     public final Object c() {
         switch (kind) {
             case 0:
-                MenuActions.dismiss(expanded, direction);
+                TableUiUtils.clearSelection(expanded, direction);
                 return u2.m_2.a;
             case 1:
-                MenuActions.dismiss(expanded, direction);
+                TableUiUtils.clearSelection(expanded, direction);
                 return u2.m_2.a;
             case 2:
-                MenuActions.dismiss(expanded, direction);
+                TableUiUtils.clearSelection(expanded, direction);
                 return u2.m_2.a;
             case 3:
                 {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.Screens;
+import app.table.ui.TableUiUtils;
 
 public final class ScreenComposable implements H2.e_2 {
     public final int level;
@@ -14,7 +14,7 @@ public final class ScreenComposable implements H2.e_2 {
         N.q_2 $composer = (N.q_2) o;
         // The low bit of level is set before MainScreen is called again.
         int flag = N.d_2.V(level | 1);
-        Screens.MainScreen(flag, $composer);
+        TableUiUtils.RowNumberLabel(flag, $composer);
         return u2.m_2.a;
     }
 }

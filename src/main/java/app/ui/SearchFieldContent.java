@@ -163,7 +163,7 @@ public final class SearchFieldContent implements H2.e_2 {
                 L2_2 fieldColors = K1_2.c(((K.l0) composer.l(localColorScheme)).p,
                         ((K.l0) composer.l(localColorScheme)).p, transparent, transparent, composer, 2147477455);
                 V.a_2 trailingContent = V.f_2.b(68058570,
-                        new PlaceholderLambda(hovered, this.onTrailingClick, colorsValue, 0), composer);
+                        new SwitchableContent(hovered, this.onTrailingClick, colorsValue, 0), composer);
                 R1_2.a(str, this.onValueChange, fieldModifier, false, false, textStyle, null, null, null,
                         trailingContent, null, null, null, false, null, keyboardOptions, keyboardActions, isSingleLine,
                         maxLines, 1, null, null, fieldColors, composer, 805306368, 805502976, 0, 3177944);

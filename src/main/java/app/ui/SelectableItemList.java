@@ -201,7 +201,7 @@ public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 			}
 			H2.a_2 action5 = (H2.a_2)it$iv5;
 			$composer.q(false);
-			components.TableWidgets.RowHeader(itemKey, action, action2, action3, action4, label, action5, $composer, 0);
+			app.table.ui.TableUiUtils.RowItem(itemKey, action, action2, action3, action4, label, action5, $composer, 0);
 			Z.h_2 cellAlignment = Z.b_2.q;
 			s.w0_2 cellPaddings = this.padding;
 			N.d0_2 nameText = this.textState;
@@ -280,7 +280,7 @@ public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 				}
 				H2.a_2 closeNameEditing = (H2.a_2)it$iv10;
 				$composer.q(false);
-				components.TableWidgets.EditableCell(null, header, false, tabSelected, null, startTabEditing, stopTabEditing, tabSelected, tabDraft, onNameChange, openNameDialog, closeNameEditing, $composer, 24960, 390, 33);
+				app.table.ui.TableUiUtils.ElevatedContainer(null, header, false, tabSelected, null, startTabEditing, stopTabEditing, tabSelected, tabDraft, onNameChange, openNameDialog, closeNameEditing, $composer, 24960, 390, 33);
 				// The same 8 sets both the spacer width and the gap between cells in the inner
 				// row.
 				float spacing = 8;
@@ -372,7 +372,7 @@ public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 					}
 					H2.a_2 closeCellEditing = (H2.a_2)it$iv15;
 					$composer.q(false);
-					components.TableWidgets.EditableCell(null, cellText, false, cellSelected, null, startCellEditing, stopCellEditing, cellSelected, cellDraft, onCellChange, openCellDialog, closeCellEditing, $composer, 24960, 390, 33);
+					app.table.ui.TableUiUtils.ElevatedContainer(null, cellText, false, cellSelected, null, startCellEditing, stopCellEditing, cellSelected, cellDraft, onCellChange, openCellDialog, closeCellEditing, $composer, 24960, 390, 33);
 				}
 				// The inner row closes first, then the header branch group, then the outer row at
 				// 432. Reordering these calls unbalances the groups.
@@ -470,7 +470,7 @@ public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 					}
 					H2.a_2 closeCellEditing = (H2.a_2)it$iv21;
 					$composer.q(false);
-					components.TableWidgets.EditableCell(null, value, false, cellSelected, null, startCellEditing, stopCellEditing, cellSelected, recentSuggestions2, onCellChange, openCellDialog, closeCellEditing, $composer, 24960, 390, 33);
+					app.table.ui.TableUiUtils.ElevatedContainer(null, value, false, cellSelected, null, startCellEditing, stopCellEditing, cellSelected, recentSuggestions2, onCellChange, openCellDialog, closeCellEditing, $composer, 24960, 390, 33);
 					column++;
 				}
 				$composer.q(false);

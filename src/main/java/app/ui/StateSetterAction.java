@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.Screens;
+import app.table.ui.TableUiUtils;
 
 /**
  * One callback shape for many buttons. id picks the fixed value written to state, so id and state
@@ -20,10 +20,10 @@ public final class StateSetterAction implements H2.a_2 {
         // the rest write a boolean. Any id above 27 writes false.
         switch (id) {
             // Cases 0 to 3 go through Screens helpers instead of calling setValue directly.
-            case 0: Screens.setBooleanState(state, true); break;
-            case 1: Screens.setBooleanState(state, false); break;
-            case 2: Screens.setBooleanValue(state, true); break;
-            case 3: Screens.setBooleanValue(state, false); break;
+            case 0: TableUiUtils.setBooleanState(state, true); break;
+            case 1: TableUiUtils.setBooleanState(state, false); break;
+            case 2: TableUiUtils.setBooleanValue(state, true); break;
+            case 3: TableUiUtils.setBooleanValue(state, false); break;
             case 4: state.setValue(null); break;
             case 5: state.setValue(""); break;
             case 6: state.setValue(false); break;

@@ -48,18 +48,18 @@ import java.util.List;
  * input needs a new instance.
  */
 public final class TabRowContent implements ComposableFunction2 {
-    public final ContentPadding modifier;
+    public final s.w0_2 modifier;
     public final boolean hasTabs;
     public final int tabCount;
     public final CsvConfig tabTitles;
-    public final ComposableFunction2 onTabSelected;
+    public final H2.e_2 onTabSelected;
     public final float tabHeight;
-    public final ComposableFunction2 onTabClick;
-    public final ComposableFunction3 tabIndicator;
+    public final H2.e_2 onTabClick;
+    public final H2.f_2 tabIndicator;
     public final Consumer1 onTabLabelClick;
     public final Consumer1 onTabIconClick;
-    public final ComposableFunction2 onTabSwipe;
-    public final ComposableFunction2 onTabReset;
+    public final H2.e_2 onTabSwipe;
+    public final H2.e_2 onTabReset;
     public final Consumer1 onTabScroll;
     public final StateHolder $tabState;
     public final StateHolder $selectedState;
@@ -67,10 +67,10 @@ public final class TabRowContent implements ComposableFunction2 {
     public final StateHolder $scrollState;
     public final StateHolder $labelState;
 
-    public TabRowContent(ContentPadding modifier, boolean hasTabs, int tabCount, CsvConfig tabTitles,
-            ComposableFunction2 onTabSelected, float tabHeight, ComposableFunction2 onTabClick,
-            ComposableFunction3 tabIndicator, Consumer1 onTabLabelClick, Consumer1 onTabIconClick,
-            ComposableFunction2 onTabSwipe, ComposableFunction2 onTabReset, Consumer1 onTabScroll,
+    public TabRowContent(s.w0_2 modifier, boolean hasTabs, int tabCount, CsvConfig tabTitles,
+            H2.e_2 onTabSelected, float tabHeight, H2.e_2 onTabClick,
+            H2.f_2 tabIndicator, Consumer1 onTabLabelClick, Consumer1 onTabIconClick,
+            H2.e_2 onTabSwipe, H2.e_2 onTabReset, Consumer1 onTabScroll,
             StateHolder tabState, StateHolder selectedState, ColumnOrderState tabColors, StateHolder scrollState,
             StateHolder labelState) {
         this.modifier = modifier;
@@ -144,25 +144,25 @@ public final class TabRowContent implements ComposableFunction2 {
             ComposerKt.updateNode(setModifier, composer, rowModifier);
             // The leading item is always the first child of the outer row, before any tab, in both
             // branches.
-            TableUiUtils.leadingItem(0, composer);
+            TableUiUtils.RowNumberLabel(0, (N.q_2) composer);
             // Built once and used by whichever branch's inner row is taken. It is the caller's
             // content padding plus spacing (8) as the third padding value.
             Modifier tabsModifier = androidx.compose.foundation.layout.a_2.j(
-                    ComposeHelpers.applyContentPadding(companion, this.modifier), 0.0F, 0.0F, spacing, 0.0F, 11);
+                    ComposeHelpers.horizontalScroll(companion, this.modifier), 0.0F, 0.0F, spacing, 0.0F, 11);
             Alignment itemAlignment = AlignmentCompanion.itemAlignment;
             ComposerEmpty empty = ComposerDefaults.Empty;
             ColumnType defaultType = ColumnType.TEXT;
             boolean hasTabs = this.hasTabs;
             int tabCount = this.tabCount;
             CsvConfig tabTitles = this.tabTitles;
-            ComposableFunction2 onTabSelected = this.onTabSelected;
+            H2.e_2 onTabSelected = this.onTabSelected;
             float tabHeight = this.tabHeight;
-            ComposableFunction2 onTabClick = this.onTabClick;
-            ComposableFunction3 tabIndicator = this.tabIndicator;
+            H2.e_2 onTabClick = this.onTabClick;
+            H2.f_2 tabIndicator = this.tabIndicator;
             H2.c_2 onTabLabelClick = (H2.c_2) this.onTabLabelClick;
             H2.c_2 onTabIconClick = (H2.c_2) this.onTabIconClick;
-            ComposableFunction2 onTabSwipe = this.onTabSwipe;
-            ComposableFunction2 onTabReset = this.onTabReset;
+            H2.e_2 onTabSwipe = this.onTabSwipe;
+            H2.e_2 onTabReset = this.onTabReset;
             H2.c_2 onTabScroll = (H2.c_2) this.onTabScroll;
             StateHolder tabState = this.$tabState;
             StateHolder selectedState = this.$selectedState;
@@ -471,7 +471,7 @@ public final class TabRowContent implements ComposableFunction2 {
                     boolean itemClickChanged = composer.changedInt(tab) | composer.changed(itemTitle);
                     Object itemClickValue = composer.rememberedValue();
                     if (itemClickChanged || itemClickValue == empty) {
-                        itemClickValue = new OpenDialogAction2(tab, itemTitle, scrollState, labelState, 1);
+                        itemClickValue = new app.ui.Action(tab, itemTitle, scrollState, labelState, 1);
                         composer.updateRememberedValue(itemClickValue);
                     }
                     Action itemClickAction = (Action) itemClickValue;
@@ -584,7 +584,7 @@ public final class TabRowContent implements ComposableFunction2 {
                 composer.endGroup(false);
                 // Emitted inside the inner row after the last tab, so it keeps the same spacing as
                 // the tabs.
-                TableUiUtils.trailingItem(trailingAction, composer, 0);
+                TableUiUtils.ActionButton((H2.a_2) trailingAction, (N.q_2) composer, 0);
                 // Closes the inner row node started by startReusableNode.
                 composer.endGroup(true);
                 // Closes this branch's replace group.
@@ -692,7 +692,7 @@ public final class TabRowContent implements ComposableFunction2 {
                     boolean itemClickChanged = composer.changedInt(tab) | composer.changed(itemTitle);
                     Object itemClickValue = composer.rememberedValue();
                     if (itemClickChanged || itemClickValue == empty) {
-                        itemClickValue = new OpenDialogAction2(tab, itemTitle, scrollState, labelState, 0);
+                        itemClickValue = new app.ui.Action(tab, itemTitle, scrollState, labelState, 0);
                         composer.updateRememberedValue(itemClickValue);
                     }
                     Action itemClickAction = (Action) itemClickValue;
@@ -800,7 +800,7 @@ public final class TabRowContent implements ComposableFunction2 {
                 Action trailingAction = (Action) trailingValue;
                 composer.endGroup(false);
                 // Emitted inside the inner row after every tab, so it keeps the inner spacing.
-                TableUiUtils.trailingItem(trailingAction, composer, 0);
+                TableUiUtils.ActionButton((H2.a_2) trailingAction, (N.q_2) composer, 0);
                 // Closes the inner row node; the next endGroup closes this branch's replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import util.OperatorText;
+import ui.table.ComposeHelpers;
 
 /**
  * One composable lambda serving two layouts picked by kind. Kind 0 is set by the cell-editor
@@ -28,10 +28,10 @@ public final class TableEditorLambda implements H2.f_2 {
    public final H2.c_2 primaryAction;
 
    /**
-    * Cell-editor form: items is a CellSelection, details the title text, and labels the text state
+    * Cell-editor form: items is the EditTarget, details the title text, and labels the text state
     * edited by the field. secondaryAction may be null, and then no extra button is laid out.
     */
-   public TableEditorLambda(H2.c_2 secondaryAction, CellSelection selection, String title, N.d0_2 textState, H2.c_2 primaryAction) {
+   public TableEditorLambda(H2.c_2 secondaryAction, EditTarget selection, String title, N.d0_2 textState, H2.c_2 primaryAction) {
       this.kind = 0;
       this.secondaryAction = secondaryAction;
       this.items = selection;
@@ -159,11 +159,11 @@ public final class TableEditorLambda implements H2.f_2 {
             B.d_2 badgeShape = B.e_2.a(8);
             N.X0_2 localColors = K.n0_2.a;
             long badgeColor = ((K.l0) composer.l(localColors)).c;
-            CellSelection selection;
-            // items is cast to CellSelection once here, and that cast feeds both the badge content
+            EditTarget selection;
+            // items is cast to EditTarget once here, and that cast feeds both the badge content
             // and the subtitle below.
             K2_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 40), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                    V.f_2.b(719028039, new SelectionContent(0, selection = (CellSelection) items), composer), composer, 12582918, 120);
+                    V.f_2.b(719028039, new SelectionContent(0, selection = (EditTarget) items), composer), composer, 12582918, 120);
             float gap = 12;
             w.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
             w.u_2 textColumnPolicy = w.s_2.a(w.l_2.c, start, composer, 0);
@@ -248,7 +248,7 @@ public final class TableEditorLambda implements H2.f_2 {
             composer.S(1599327740);
             Object rememberedClear = composer.I();
             if (rememberedClear == empty) {
-               rememberedClear = new StateAction(textState, 5);
+               rememberedClear = new StateSetterAction(textState, 5);
                composer.c0(rememberedClear);
             }
             H2.a_2 onClear = (H2.a_2) rememberedClear;
@@ -260,7 +260,7 @@ public final class TableEditorLambda implements H2.f_2 {
             boolean primaryChanged = composer.g(primaryAction);
             Object rememberedSave = composer.I();
             if (primaryChanged || rememberedSave == empty) {
-               rememberedSave = new CallbackAction(primaryAction, textState, 0);
+               rememberedSave = new FieldUpdateAction(primaryAction, textState, 0);
                composer.c0(rememberedSave);
             }
             H2.a_2 onSave = (H2.a_2) rememberedSave;
@@ -281,7 +281,7 @@ public final class TableEditorLambda implements H2.f_2 {
                // Rebuilt when secondaryAction changes, so the button never calls a callback from
                // an earlier pass.
                if (secondaryChanged || rememberedApply == empty) {
-                  rememberedApply = new CallbackAction(secondaryAction, textState, 1);
+                  rememberedApply = new FieldUpdateAction(secondaryAction, textState, 1);
                   composer.c0(rememberedApply);
                }
                H2.a_2 onApply = (H2.a_2) rememberedApply;
@@ -362,7 +362,7 @@ public final class TableEditorLambda implements H2.f_2 {
             // items is cast to FilterGroup once here. The toggle, delete and condition rows below
             // all use this same group.
             K2_2.a(null, B.e_2.a(spacing), headerColor, 0L, 0.0F, 0.0F, null,
-                    V.f_2.b(-722040096, new GroupContent(group = (FilterGroup) items, 0), composer), composer, 12582912, 121);
+                    V.f_2.b(-722040096, new LabelComposable(group = (FilterGroup) items, 0), composer), composer, 12582912, 121);
             w.e_2.a(composer, w.S_2.a());
             composer.S(1381263956);
             H2.e_2 onToggleOperator = (H2.e_2) details;
@@ -395,7 +395,7 @@ public final class TableEditorLambda implements H2.f_2 {
             K.Y0_2.e(null, 0.0F, ((K.l0) composer.l(localColors)).B, composer, 0, 3);
             // A group with no conditions shows a resource text instead of rows. Each branch opens
             // and closes its own group.
-            if (group.conditions.isEmpty()) {
+            if (group.filters.isEmpty()) {
                composer.S(1482037628);
                String emptyText = K2.a_2.S(2131689554, composer);
                long emptyColor = ((K.l0) composer.l(localColors)).s;
@@ -406,17 +406,17 @@ public final class TableEditorLambda implements H2.f_2 {
                composer.S(1482276948);
                // Each condition lays out its own row and its own remembered remove action inside
                // the loop.
-               for (FilterCondition condition : (List<FilterCondition>) group.conditions) {
+               for (FilterSpec condition : (List<FilterSpec>) group.filters) {
                   // Fall back to a numbered label when the column has no usable name.
-                  String columnName = (String) v2.l_2.K(condition.column, (List) labels);
+                  String columnName = (String) v2.l_2.K(condition.col, (List) labels);
                   // A missing name becomes "" so that the following test treats missing and blank
                   // names the same way.
                   if (columnName == null) {
                      columnName = "";
                   }
                   if (Q2.l_2.p0(columnName)) {
-                     // For example, condition.column 0 gives "Col 1".
-                     columnName = C.Z_2.f("Col ", condition.column + 1);
+                     // For example, condition.col 0 gives "Col 1".
+                     columnName = C.Z_2.f("Col ", condition.col + 1);
                   }
                   FillElement rowWidth = androidx.compose.foundation.layout.c_2.a;
                   N.X0_2 rowColors = K.n0_2.a;
@@ -448,7 +448,7 @@ public final class TableEditorLambda implements H2.f_2 {
                   P2_2.b(columnName, null, ((K.l0) composer.l(rowColors)).a, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                           0, 0, null, null, composer, 196608, 0, 131034);
                   w.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
-                  P2_2.b(OperatorText.labelOf(condition.comparison), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                  P2_2.b(ComposeHelpers.operatorLabel(condition.op), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                           0, null, ((S2_2) composer.l(T2_2.a)).o, composer, 0, 0, 65534);
                   w.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
                   Z.q_2 valueModifier = w.S_2.a();
@@ -460,7 +460,7 @@ public final class TableEditorLambda implements H2.f_2 {
                   boolean removeChanged = composer.g(primaryAction) | composer.g(condition);
                   Object rememberedRemove = composer.I();
                   if (removeChanged || rememberedRemove == empty) {
-                     rememberedRemove = new ItemAction(primaryAction, condition, 1);
+                     rememberedRemove = new LongCallbackAction(primaryAction, condition, 1);
                      composer.c0(rememberedRemove);
                   }
                   H2.a_2 onRemoveCondition = (H2.a_2) rememberedRemove;

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import com.millo.csvpad.R;
 
 public final class TextShareHandler implements H2.f_2 {
     public final Context context;

@@ -64,13 +64,13 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import m0.y_2;
 
-import app.ui.A0_2;
-import app.ui.L_2;
+import app.ui.EditTarget;
+import app.ui.SortLabelContent;
 import app.ui.a0_2;
-import app.ui.f0_2;
-import app.ui.o_2;
-import app.ui.p_2;
-import app.ui.r_2;
+import app.ui.SearchFieldContent;
+import app.ui.FilterSectionContent;
+import app.ui.ComposableWrapper;
+import app.ui.TextFieldContent2;
 
 import q1.T_2;
 
@@ -359,11 +359,11 @@ public abstract class TableUiUtils {
             long containerColor = v_2.b(0.3f, ((l0) composer.l(localColorScheme)).c);
             B.d_2 shape = B.e_2.a(8);
             s.v_2 border = Q1.m_2.b(1, v_2.b(0.5f, ((l0) composer.l(localColorScheme)).a));
-            K2_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(n_2.b, 50), 44), false, shape, containerColor, 0L, 0.0f, border, null, p2.d_2.k, composer, (dirty & 14) | 48, 740);
+            K2_2.b(onClick, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(n_2.b, 50), 44), false, shape, containerColor, 0L, 0.0f, border, null, app.ui.TypographyTokens.typeTokenR, composer, (dirty & 14) | 48, 740);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new p_2(onClick, changed);
+            scope.d = new ComposableWrapper(onClick, changed);
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class TableUiUtils {
             ZIndexElement element = new ZIndexElement();
             int columnCount = table.d;
             float smallSpacing = 4;
-            K2_2.a(element, null, headerColor, 0L, 0.0f, smallSpacing, null, V.f_2.b(2090797951, new p2.K_2(scrollState, editable, columnCount, tableData, onMoveColumn, columnStepPx, onEditHeader, onEditCell, onAddColumnAt, onDeleteColumn, onSetColumnType, onQuickSort, onQuickFilter, dragFrom, dragTo, dragOffset, editingCell, editText), composer), composer, 12779526, 90);
+            K2_2.a(element, null, headerColor, 0L, 0.0f, smallSpacing, null, V.f_2.b(2090797951, new app.ui.TabRowContent(scrollState, editable, columnCount, tableData, onMoveColumn, columnStepPx, onEditHeader, onEditCell, onAddColumnAt, onDeleteColumn, onSetColumnType, onQuickSort, onQuickFilter, (runtime.StateHolder) dragFrom, (runtime.StateHolder) dragTo, (runtime.ColumnOrderState) dragOffset, (runtime.StateHolder) editingCell, (runtime.StateHolder) editText), composer), composer, 12779526, 90);
             Integer fromIndex = (Integer) dragFrom.getValue();
             Integer toIndex = (Integer) dragTo.getValue();
             composer.S(-384148059);
@@ -581,7 +581,7 @@ public abstract class TableUiUtils {
                 }
                 N.d_2.S(setModifier, composer, hintMaterialized);
                 long hintColor = ((l0) composer.l(localColorScheme)).r;
-                K2_2.a(null, B.e_2.a(spacing), hintColor, 0L, 0.0f, 0.0f, Q1.m_2.b(1, v_2.b(0.5f, ((l0) composer.l(localColorScheme)).a)), V.f_2.b(-1745090400, new L_2(fromName, 0, toName), composer), composer, 12582912, 57);
+                K2_2.a(null, B.e_2.a(spacing), hintColor, 0L, 0.0f, 0.0f, Q1.m_2.b(1, v_2.b(0.5f, ((l0) composer.l(localColorScheme)).a)), V.f_2.b(-1745090400, new SortLabelContent(fromName, 0, toName), composer), composer, 12582912, 57);
                 composer.q(true);
             }
             composer.q(false);
@@ -690,7 +690,7 @@ public abstract class TableUiUtils {
             boolean rowsInvalid = invalid | headerBits == 2048 | cellBits == 16384 | composer.g(scrollState);
             Object cachedRows = composer.I();
             if (rowsInvalid || cachedRows == empty) {
-                p2.f_2 rowsFactory = new p2.f_2(visibleRowIndices, tableData, onInsertRowAbove, onInsertRowBelow, onDuplicateRow, onDeleteRow, onShareCellAndDelete, editable, columnCount, onEditHeader, onEditCell, scrollState, editingCell, editText, dialogCell);
+                app.ui.LazyListContent rowsFactory = new app.ui.LazyListContent(visibleRowIndices, tableData, onInsertRowAbove, onInsertRowBelow, onDuplicateRow, onDeleteRow, onShareCellAndDelete, editable, columnCount, onEditHeader, onEditCell, scrollState, editingCell, editText, dialogCell);
                 composer.c0(rowsFactory);
                 cachedRows = rowsFactory;
             }
@@ -698,14 +698,14 @@ public abstract class TableUiUtils {
             composer.q(false);
             t2.e_2.a(listModifier, null, null, false, itemSpacing, null, null, false, rowsContent, composer, 24582, 238);
             composer.q(true);
-            A0_2 dialogValue = (A0_2) dialogCell.getValue();
+            EditTarget dialogValue = (EditTarget) dialogCell.getValue();
             if (dialogValue != null) {
                 composer.S(-1524784643);
                 Object cachedDismiss = composer.I();
                 // The dismiss action depends only on dialogCell, so it is created once and never
                 // rebuilt.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new p2.g_2(dialogCell, 4);
+                    cachedDismiss = new app.ui.StateSetterAction(dialogCell, 4);
                     composer.c0(cachedDismiss);
                 }
                 H2.a_2 onDismiss = (H2.a_2) cachedDismiss;
@@ -716,7 +716,7 @@ public abstract class TableUiUtils {
                 boolean saveInvalid = headerBits == 2048 | cellBits == 16384 | composer.g(dialogValue);
                 Object cachedSave = composer.I();
                 if (saveInvalid || cachedSave == empty) {
-                    p2.k_2 saveAction = new p2.k_2(dialogValue, onEditHeader, onEditCell, dialogCell, 0);
+                    app.ui.ColumnEditorLambda saveAction = new app.ui.ColumnEditorLambda(dialogValue, onEditHeader, onEditCell, dialogCell, 0);
                     composer.c0(saveAction);
                     cachedSave = saveAction;
                 }
@@ -747,7 +747,7 @@ public abstract class TableUiUtils {
         // The scope keeps the original changed flags, not dirty, together with all arguments.
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new p2.m_2(table, visibleRowIndices, editable, onEditHeader, onEditCell, onInsertRowAbove, onInsertRowBelow, onDuplicateRow, onDeleteRow, onShareCellAndDelete, onAddColumnAt, onDeleteColumn, onMoveColumn, onSetColumnType, onQuickSort, onQuickFilter, changed, changed1);
+            scope.d = new app.ui.SheetContent(table, visibleRowIndices, editable, onEditHeader, onEditCell, onInsertRowAbove, onInsertRowBelow, onDuplicateRow, onDeleteRow, onShareCellAndDelete, onAddColumnAt, onDeleteColumn, onMoveColumn, onSetColumnType, onQuickSort, onQuickFilter, changed, changed1);
         }
     }
 
@@ -797,7 +797,7 @@ public abstract class TableUiUtils {
         decorView.setSystemUiVisibility(fitsSystemWindows ? systemUiVisibility & (-1793) : systemUiVisibility | 0x700);
     }
 
-    public static final void CellEditDialog(A0_2 cell, H2.a_2 onDismiss, H2.c_2 onSave, H2.c_2 onShareAndDelete, q_2 composer, int changed) {
+    public static final void CellEditDialog(EditTarget cell, H2.a_2 onDismiss, H2.c_2 onSave, H2.c_2 onShareAndDelete, q_2 composer, int changed) {
         composer.U(-177534621);
         int dirty;
         if ((changed & 6) == 0) {
@@ -843,11 +843,11 @@ public abstract class TableUiUtils {
             composer.q(false);
             // onDismiss sits in slot 1 here but is the first argument of the sheet, so >> 3 moves
             // its slot to slot 0.
-            E1_2.a(onDismiss, null, sheetState, 0.0f, null, ((l0) composer.l(n0_2.a)).p, 0L, 8, 0L, null, null, null, V.f_2.b(607949952, new app.ui.X_2(onShareAndDelete, cell, title, textState, onSave), composer), composer, ((dirty >> 3) & 14) | 12582912, 384, 3930);
+            E1_2.a(onDismiss, null, sheetState, 0.0f, null, ((l0) composer.l(n0_2.a)).p, 0L, 8, 0L, null, null, null, V.f_2.b(607949952, new app.ui.TableEditorLambda(onShareAndDelete, cell, title, textState, onSave), composer), composer, ((dirty >> 3) & 14) | 12582912, 384, 3930);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new o_2(cell, onDismiss, onSave, onShareAndDelete, changed);
+            scope.d = new FilterSectionContent(cell, onDismiss, onSave, onShareAndDelete, changed);
         }
     }
 
@@ -959,7 +959,7 @@ public abstract class TableUiUtils {
             boolean menuChanged = composer.g(menuExpanded);
             Object cachedOpen = composer.I();
             if (menuChanged || cachedOpen == empty) {
-                cachedOpen = new p2.g_2(menuExpanded, 2);
+                cachedOpen = new app.ui.StateSetterAction(menuExpanded, 2);
                 composer.c0(cachedOpen);
             }
             H2.a_2 onOpenMenu = (H2.a_2) cachedOpen;
@@ -982,7 +982,7 @@ public abstract class TableUiUtils {
             boolean menuChanged2 = composer.g(menuExpanded);
             Object cachedClose = composer.I();
             if (menuChanged2 || cachedClose == empty) {
-                cachedClose = new p2.g_2(menuExpanded, 3);
+                cachedClose = new app.ui.StateSetterAction(menuExpanded, 3);
                 composer.c0(cachedClose);
             }
             H2.a_2 onDismissMenu = (H2.a_2) cachedClose;
@@ -992,7 +992,7 @@ public abstract class TableUiUtils {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new p2.i(modifier, columnIndex, title, columnType, selected, editing, editText, onEditTextChange, onCommitEdit, onCancelEdit, onClick, onAddColumnBefore, onAddColumnAfter, onMoveLeft, onMoveRight, onDeleteColumn, onSetColumnType, onSortAscending, onSortDescending, onQuickFilter, changed, changed1);
+            scope.d = new app.ui.FormComposable(modifier, columnIndex, title, columnType, selected, editing, editText, onEditTextChange, onCommitEdit, onCancelEdit, onClick, onAddColumnBefore, onAddColumnAfter, onMoveLeft, onMoveRight, onDeleteColumn, onSetColumnType, onSortAscending, onSortDescending, onQuickFilter, changed, changed1);
         }
     }
 
@@ -1071,7 +1071,7 @@ public abstract class TableUiUtils {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new p2.j_2(changed);
+            scope.d = new app.ui.ScreenComposable(changed);
         }
     }
 
@@ -1191,7 +1191,7 @@ public abstract class TableUiUtils {
             boolean menuChanged = composer.g(menuExpanded);
             Object cachedOpen = composer.I();
             if (menuChanged || cachedOpen == empty) {
-                cachedOpen = new p2.g_2(menuExpanded, 0);
+                cachedOpen = new app.ui.StateSetterAction(menuExpanded, 0);
                 composer.c0(cachedOpen);
             }
             H2.a_2 onOpenMenu = (H2.a_2) cachedOpen;
@@ -1253,7 +1253,7 @@ public abstract class TableUiUtils {
             boolean menuChanged2 = composer.g(menuExpanded);
             Object cachedClose = composer.I();
             if (menuChanged2 || cachedClose == empty) {
-                cachedClose = new p2.g_2(menuExpanded, 1);
+                cachedClose = new app.ui.StateSetterAction(menuExpanded, 1);
                 composer.c0(cachedClose);
             }
             H2.a_2 onDismissMenu = (H2.a_2) cachedClose;
@@ -1263,7 +1263,7 @@ public abstract class TableUiUtils {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new p2.h_2(rowIndex, onInsertAbove, onInsertBelow, onDuplicate, onDelete, rowText, onShare, changed);
+            scope.d = new app.ui.ActionRowComposable(rowIndex, onInsertAbove, onInsertBelow, onDuplicate, onDelete, rowText, onShare, changed);
         }
     }
 
@@ -1427,7 +1427,7 @@ public abstract class TableUiUtils {
                 composer.S(-1206692967);
                 Object cachedNoop = composer.I();
                 if (cachedNoop == empty) {
-                    cachedNoop = new p2.q_2();
+                    cachedNoop = new app.ui.EmptyAction();
                     composer.c0(cachedNoop);
                 }
                 H2.a_2 noop = (H2.a_2) cachedNoop;
@@ -1437,11 +1437,11 @@ public abstract class TableUiUtils {
             composer.q(false);
             Z.q_2 containerModifier = shadowModifier.e(clickModifier);
             long contentColor = ((l0) composer.l(n0_2.a)).q;
-            K2_2.a(containerModifier, B.e_2.a(cornerRadius), containerColor, contentColor, 0.0f, 0.0f, Q1.m_2.b(((S0.e_2) borderWidth.getValue()).h, ((v_2) animatedBorderColor.getValue()).a), V.f_2.b(627842260, new f0_2(editing, editText, focusRequester, focusedState, initialFocusDone, onCommitEdit, raised, focusManager, onEditTextChange, type, selected, text, onCancelEdit), composer), composer, 12582912, 48);
+            K2_2.a(containerModifier, B.e_2.a(cornerRadius), containerColor, contentColor, 0.0f, 0.0f, Q1.m_2.b(((S0.e_2) borderWidth.getValue()).h, ((v_2) animatedBorderColor.getValue()).a), V.f_2.b(627842260, new SearchFieldContent(editing, editText, focusRequester, focusedState, initialFocusDone, onCommitEdit, raised, focusManager, onEditTextChange, type, selected, text, onCancelEdit), composer), composer, 12582912, 48);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new r_2(actualModifier, text, raised, selected, type, onClick, onLongClick, editing, editText, onEditTextChange, onCommitEdit, onCancelEdit, changed, changed1, defaults);
+            scope.d = new TextFieldContent2(actualModifier, text, raised, selected, type, onClick, onLongClick, editing, editText, onEditTextChange, onCommitEdit, onCancelEdit, changed, changed1, defaults);
         }
     }
 
@@ -1459,7 +1459,7 @@ public abstract class TableUiUtils {
      * a no-op.
      */
     public static final void commitCellEdit(H2.e_2 onEditHeader, H2.f_2 onEditCell, d0_2 editingCell, d0_2 editText) {
-        A0_2 cell = (A0_2) editingCell.getValue();
+        EditTarget cell = (EditTarget) editingCell.getValue();
         if (cell != null) {
             boolean isHeader = cell.a;
             int column = cell.c;
@@ -1515,7 +1515,7 @@ public abstract class TableUiUtils {
         dragOffset.h(0.0f);
     }
 
-    public static final void startEditing(d0_2 editingCell, d0_2 editText, A0_2 cell) {
+    public static final void startEditing(d0_2 editingCell, d0_2 editText, EditTarget cell) {
         editingCell.setValue(cell);
         editText.setValue(cell.d);
     }
@@ -1524,9 +1524,9 @@ public abstract class TableUiUtils {
      * The dialog always opens for cell. Inline editing is cancelled only if it was on that same
      * cell.
      */
-    public static final void toggleEditing(d0_2 dialogCell, d0_2 editingCell, A0_2 cell) {
+    public static final void toggleEditing(d0_2 dialogCell, d0_2 editingCell, EditTarget cell) {
         dialogCell.setValue(cell);
-        if (I2.j_2.a((A0_2) editingCell.getValue(), cell)) {
+        if (I2.j_2.a((EditTarget) editingCell.getValue(), cell)) {
             editingCell.setValue(null);
         }
     }
@@ -1744,5 +1744,13 @@ public abstract class TableUiUtils {
     }
 
     public TableUiUtils(int unused) {
+    }
+
+    /**
+     * ColumnHeader for the header row (TabRowContent), which holds its modifier, callbacks and
+     * composer under the alias types.
+     */
+    public static final void tabItem(composeui.Modifier modifier, int columnIndex, String title, app.data.ColumnType columnType, boolean selected, boolean editing, String editText, functions.Consumer1 onEditTextChange, functions.Action onCommitEdit, functions.Action onCancelEdit, functions.Action onClick, functions.Action onAddColumnBefore, functions.Action onAddColumnAfter, functions.Action onMoveLeft, functions.Action onMoveRight, functions.Action onDeleteColumn, functions.Consumer1 onSetColumnType, functions.Action onSortAscending, functions.Action onSortDescending, functions.Action onQuickFilter, runtime.Composer composer, int changed, int changed1) {
+        ColumnHeader((Z.q_2) modifier, columnIndex, title, columnType, selected, editing, editText, (H2.c_2) onEditTextChange, (H2.a_2) onCommitEdit, (H2.a_2) onCancelEdit, (H2.a_2) onClick, (H2.a_2) onAddColumnBefore, (H2.a_2) onAddColumnAfter, (H2.a_2) onMoveLeft, (H2.a_2) onMoveRight, (H2.a_2) onDeleteColumn, (H2.c_2) onSetColumnType, (H2.a_2) onSortAscending, (H2.a_2) onSortDescending, (H2.a_2) onQuickFilter, (q_2) composer, changed, changed1);
     }
 }

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * The effect a cell's edit field starts when it is composed (SearchFieldContent): asks for the
+ * focus through the field's focus requester, so typing goes to the field being edited.
+ */
+public final class InteractionEffect extends A2.j_2 implements H2.e_2 {
+    public final e0.o_2 focusRequester;
+
+    public InteractionEffect(e0.o_2 focusRequester, y2.d_2 continuation) {
+        super(2, continuation);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object l(Object o, Object o2) {
+        InteractionEffect effect = (InteractionEffect) n((R2.w_2) o, (y2.d_2) o2);
+        u2.m_2 unit = u2.m_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+        return new InteractionEffect(this.focusRequester, continuation);
+    }
+
+    @Override
+    public final Object q(Object o) {
+        t2.e_2.t(o);
+        this.focusRequester.a();
+        return u2.m_2.a;
+    }
+}

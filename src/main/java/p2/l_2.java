@@ -1,0 +1,26 @@
+package p2;
+
+/**
+ * The cell edit sheet's share-and-delete action: hands the cell's row, column and the edited text
+ * to onShareAndDelete, then closes the sheet.
+ */
+public final class l_2 implements H2.c_2 {
+    public final H2.f_2 onShareAndDelete;
+    public final app.ui.EditTarget cell;
+    public final N.d0_2 dialogCell;
+
+    public l_2(H2.f_2 onShareAndDelete, app.ui.EditTarget cell, N.d0_2 dialogCell) {
+        this.onShareAndDelete = onShareAndDelete;
+        this.cell = cell;
+        this.dialogCell = dialogCell;
+    }
+
+    @Override
+    public final Object m(Object o) {
+        String text = (String) o;
+        I2.j_2.e(text, "text");
+        this.onShareAndDelete.k(Integer.valueOf(this.cell.row), Integer.valueOf(this.cell.col), text);
+        this.dialogCell.setValue(null);
+        return u2.m_2.a;
+    }
+}
