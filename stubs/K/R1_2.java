@@ -11,7 +11,7 @@ public final class R1_2 {
     private R1_2() {
     }
 
-    public static void a(String value, H2.c_2 onValueChange, Z.q_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Z.q_2 modifier, boolean enabled, boolean readOnly,
             G0.J_2 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             C.l0 keyboardOptions, C.k0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.input.LabelFormatter;
+import C.Z_2;
 import app.table.ListUtils;
 import java.util.List;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ColumnHeaderText implements Function2 {
                     // Column indexes start at 0, so col 0 with a blank label passes 1 after "Col
                     // ".
                     String text = Q2.l_2.p0(label)
-                            ? LabelFormatter.format("Col ", col + 1)
+                            ? Z_2.f("Col ", col + 1)
                             : label;
                     K.P2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -59,7 +59,7 @@ public final class ColumnHeaderText implements Function2 {
                 if (label == null) {
                     label = "";
                 }
-                String text = Q2.l_2.p0(label) ? LabelFormatter.format("Col ", col + 1) : label;
+                String text = Q2.l_2.p0(label) ? Z_2.f("Col ", col + 1) : label;
                 // Kind 1 adds the prefix, so the same label reads "Col: " followed by it.
                 K.P2_2.b("Col: " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.input.LabelFormatter;
+import C.Z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +32,7 @@ public final class ColumnLabelText implements Function2 {
                     // With columnIndex 4 and a name for which p0 is true, 5 is passed after "Col
                     // "; otherwise the name is shown as it is.
                     String col = Q2.l_2.p0(name)
-                            ? LabelFormatter.format("Col ", columnIndex + 1)
+                            ? Z_2.f("Col ", columnIndex + 1)
                             : name;
                     K.P2_2.b(col, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -43,7 +43,7 @@ public final class ColumnLabelText implements Function2 {
                     composer2.N();
                 } else {
                     String str = Q2.l_2.p0(name)
-                            ? LabelFormatter.format("Col ", columnIndex + 1)
+                            ? Z_2.f("Col ", columnIndex + 1)
                             : name;
                     K.P2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }

@@ -49,7 +49,7 @@ public final class DropdownItemsContent implements H2.f_2 {
                             String str = (String) next;
                             // Each row's text is built from its index, the branch tag and its own
                             // string. The numeric key differs per branch.
-                            V.a_2 textContent = V.f_2.b(681510536, new MenuItemLambda(i, 0, str), composer);
+                            V.a_2 textContent = V.f_2.b(681510536, new ColumnLabelText(i, 0, str), composer);
                             composer.S(1820466172);
                             boolean changed = composer.e(i);
                             Object remembered = composer.I();
@@ -86,7 +86,7 @@ public final class DropdownItemsContent implements H2.f_2 {
                         int i4 = i3 + 1;
                         if (i3 >= 0) {
                             String str2 = (String) next2;
-                            V.a_2 textContent2 = V.f_2.b(420621352, new MenuItemLambda(i3, 1, str2), composer);
+                            V.a_2 textContent2 = V.f_2.b(420621352, new ColumnLabelText(i3, 1, str2), composer);
                             composer.S(808577498);
                             boolean changed2 = composer.e(i3);
                             Object remembered2 = composer.I();

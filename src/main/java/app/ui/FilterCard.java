@@ -72,7 +72,7 @@ public final class FilterCard implements H2.f_2 {
             // marker. Otherwise the cached instance is reused.
             if (primaryChanged || cachedPrimary == empty) {
                 // Kind 1 marks the primary action. The secondary block below uses kind 2.
-                cachedPrimary = new SortSpecAction(primary, sortSpec, 1);
+                cachedPrimary = new IntCallbackAction(primary, sortSpec, 1);
                 composer.c0(cachedPrimary);
             }
             H2.a_2 onPrimary = (H2.a_2) cachedPrimary;
@@ -85,7 +85,7 @@ public final class FilterCard implements H2.f_2 {
             boolean secondaryChanged = composer.g(secondary) | composer.g(sortSpec);
             Object cachedSecondary = composer.I();
             if (secondaryChanged || cachedSecondary == empty) {
-                cachedSecondary = new SortSpecAction(secondary, sortSpec, 2);
+                cachedSecondary = new IntCallbackAction(secondary, sortSpec, 2);
                 composer.c0(cachedSecondary);
             }
             H2.a_2 onSecondary = (H2.a_2) cachedSecondary;

@@ -209,14 +209,14 @@ public final class FilterSheetContent implements H2.f_2 {
                 // options and onOptionChange. Card colours and shape are rebuilt on each pass
                 // through the loop.
                 while (it.hasNext()) {
-                    FilterItem item = (FilterItem) it.next();
+                    FilterGroup item = (FilterGroup) it.next();
                     K.O_2 cardColors = K.Y0_2.r(((K.l0) composer.l(K.n0_2.a)).G, composer);
                     B.d_2 cardShape = B.e_2.a(spacing);
                     H2.c_2 onOptionChange = this.onOptionChange;
                     H2.e_2 onItemClick = this.onItemClick;
                     H2.c_2 onItemChange = this.onItemChange;
                     List options = this.options;
-                    K.Y0_2.g(null, cardShape, cardColors, null, V.f_2.b(-879815509, new FilterItemCardContent(item, onItemClick, onItemChange, options, onOptionChange), composer), composer, 24576);
+                    K.Y0_2.g(null, cardShape, cardColors, null, V.f_2.b(-879815509, new TableEditorLambda(item, onItemClick, onItemChange, options, onOptionChange), composer), composer, 24576);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -307,7 +307,7 @@ public final class FilterSheetContent implements H2.f_2 {
             N.d0_2 expandedState = this.expandedState;
             // This action is created only when the slot is empty and never rebuilt. The
             // expandedState captured first stays in use on later passes. The same holds for the
-            // other StateSetterAction and TextValueSetter caches below.
+            // other StateSetterAction and StateSetter caches below.
             if (cachedExpandAction == emptySlot) {
                 cachedExpandAction = new StateSetterAction(expandedState, 21);
                 composer.c0(cachedExpandAction);
@@ -339,7 +339,7 @@ public final class FilterSheetContent implements H2.f_2 {
             H2.a_2 typeExpandAction = (H2.a_2) cachedTypeExpandAction;
             composer.q(false);
             N.i0_2 typeState = this.typeState;
-            K.k0_2.a(typeExpandAction, V.f_2.b(1125557628, new DropdownItemsContent(this.options, typeState, 0), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
+            K.k0_2.a(typeExpandAction, V.f_2.b(1125557628, new ColumnHeaderText(this.options, typeState, 0), composer), null, false, null, null, null, null, null, null, null, composer, 54, 0, 2044);
             boolean typeExpanded = ((Boolean) typeExpandedState.getValue()).booleanValue();
             composer.S(1936500787);
             Object cachedTypeCollapseAction = composer.I();
@@ -349,7 +349,7 @@ public final class FilterSheetContent implements H2.f_2 {
             }
             H2.a_2 typeCollapseAction = (H2.a_2) cachedTypeCollapseAction;
             composer.q(false);
-            K.q_2.a(typeExpanded, typeCollapseAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, V.f_2.b(1820215166, new ColumnHeaderText(this.options, typeExpandedState, typeState, 0), composer), composer, 48, 48, 2044);
+            K.q_2.a(typeExpanded, typeCollapseAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, V.f_2.b(1820215166, new DropdownItemsContent(this.options, typeExpandedState, typeState, 0), composer), composer, 48, 48, 2044);
             composer.q(true);
             List types = this.types;
             // When the lookup for typeState.g() in types yields null, the type falls back to TEXT.
@@ -360,7 +360,7 @@ public final class FilterSheetContent implements H2.f_2 {
             }
             // Operators offered for the selected column type
             int typeOrdinal = columnType.ordinal();
-            FilterOp equalsOp = FilterOp.EQUALS;
+            FilterOperator equalsOp = FilterOperator.EQUALS;
             // Only ordinals 0, 1 and 2 are handled, and anything else throws O1.c_2. A new
             // ColumnType constant needs a branch here and in the icon switch below. EQUALS is
             // offered for every type, first for ordinals 1 and 2 and second, after CONTAINS, for
@@ -370,12 +370,12 @@ public final class FilterSheetContent implements H2.f_2 {
                     if (typeOrdinal != 2) {
                         throw new O1.c_2();
                     }
-                    operators = v2.m_2.x(new FilterOp[]{equalsOp, FilterOp.BEFORE, FilterOp.AFTER, FilterOp.GTE, FilterOp.LTE});
+                    operators = v2.m_2.x(new FilterOperator[]{equalsOp, FilterOperator.BEFORE, FilterOperator.AFTER, FilterOperator.GTE, FilterOperator.LTE});
                 } else {
-                    operators = v2.m_2.x(new FilterOp[]{equalsOp, FilterOp.GT, FilterOp.GTE, FilterOp.LT, FilterOp.LTE});
+                    operators = v2.m_2.x(new FilterOperator[]{equalsOp, FilterOperator.GT, FilterOperator.GTE, FilterOperator.LT, FilterOperator.LTE});
                 }
             } else {
-                operators = v2.m_2.x(new FilterOp[]{FilterOp.CONTAINS, equalsOp, FilterOp.STARTS_WITH, FilterOp.ENDS_WITH});
+                operators = v2.m_2.x(new FilterOperator[]{FilterOperator.CONTAINS, equalsOp, FilterOperator.STARTS_WITH, FilterOperator.ENDS_WITH});
             }
             w.Q_2 matchRowPolicy = w.P_2.a(new w.i(rowSpacing), centerVertically, composer, 54);
             int matchRowKey = composer.P;
@@ -496,7 +496,7 @@ public final class FilterSheetContent implements H2.f_2 {
             composer.S(1936545838);
             Object cachedValueSetter = composer.I();
             if (cachedValueSetter == emptySlot) {
-                cachedValueSetter = new TextValueSetter(valueState, 4);
+                cachedValueSetter = new StateSetter(valueState, 4);
                 composer.c0(cachedValueSetter);
             }
             H2.c_2 onValueChange = (H2.c_2) cachedValueSetter;

@@ -195,7 +195,7 @@ public final class SortLabelContent implements Function2 {
                     if (firstUpdater == emptySlot) {
                         // The index, 0 here and 1 for the second field, is the only difference
                         // between the two updaters.
-                        firstUpdater = new IntStateUpdater(firstState, 0);
+                        firstUpdater = new RangeInputLambda(firstState, 0);
                         composer.c0(firstUpdater);
                     }
                     Function1 onFirstChange = (Function1) firstUpdater;
@@ -210,7 +210,7 @@ public final class SortLabelContent implements Function2 {
                     composer.S(-898916638);
                     Object secondUpdater = composer.I();
                     if (secondUpdater == emptySlot) {
-                        secondUpdater = new IntStateUpdater(secondState, 1);
+                        secondUpdater = new RangeInputLambda(secondState, 1);
                         composer.c0(secondUpdater);
                     }
                     Function1 onSecondChange = (Function1) secondUpdater;

@@ -13,8 +13,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.input.ActionDispatcher;
 import C.Z_2;
 import app.data.CsvConfig;
-import start.StartScreenKt;
-import table.TableEditorKt;
+import ui.table.ComposeHelpers;
+import app.table.ui.TableUiUtils;
 
 import java.util.Iterator;
 import java.util.List;
@@ -175,7 +175,7 @@ public final class SortSheetContent implements H2.f_2 {
                             // Rebuilt when either the launcher or the MIME type array changes, so
                             // opening always uses the current pair.
                             if (openChanged || openSaved == empty) {
-                                openSaved = new ActionsContent(launcher, 1, mimeTypes);
+                                openSaved = new TableCommandAction(launcher, 1, mimeTypes);
                                 composer.c0(openSaved);
                             }
                             H2.a_2 onOpen = (H2.a_2) openSaved;
@@ -189,7 +189,7 @@ public final class SortSheetContent implements H2.f_2 {
                             }
                             H2.c_2 onRecentSelected = (H2.c_2) recentSaved;
                             composer.q(false);
-                            StartScreenKt.StartScreen(recentFiles, onFlagAction, onOpen, onRecentSelected, composer, 48);
+                            ComposeHelpers.ButtonGrid(recentFiles, onFlagAction, onOpen, onRecentSelected, composer, 48);
                             composer.q(false);
                         } else {
                             composer.S(712348187);
@@ -395,7 +395,7 @@ public final class SortSheetContent implements H2.f_2 {
                             }
                             H2.c_2 onPickColumn = (H2.c_2) pickSaved;
                             composer.q(false);
-                            TableEditorKt.TableEditor(document, rows, readOnly, onUpdateHeader, onUpdateCell, onInsertRowAbove, onInsertRowBelow, onDuplicateRow, onDeleteRow, onContextAction, onAddColumn, onDeleteColumn, onMoveColumn, onSetColumnType, onSort, onPickColumn, composer, 8,
+                            TableUiUtils.TableEditor(document, rows, readOnly, onUpdateHeader, onUpdateCell, onInsertRowAbove, onInsertRowBelow, onDuplicateRow, onDeleteRow, onContextAction, onAddColumn, onDeleteColumn, onMoveColumn, onSetColumnType, onSort, onPickColumn, composer, 8,
                                     196608);
                             // Closes the editor box, then the column, then the group opened with
                             // 712348187. These three must match the opens above in reverse order.
@@ -539,8 +539,8 @@ public final class SortSheetContent implements H2.f_2 {
                                     v2.m_2.A();
                                     throw null;
                                 }
-                                SortRule rule = (SortRule) next;
-                                String label = (String) v2.l_2.K(rule.columnIndex, columnNames);
+                                SortSpec rule = (SortSpec) next;
+                                String label = (String) v2.l_2.K(rule.column, columnNames);
                                 // A null name becomes the empty string so the blank check below
                                 // also covers it; for example, columnIndex 2 then shows "Col 3".
                                 if (label == null) {
@@ -548,11 +548,11 @@ public final class SortSheetContent implements H2.f_2 {
                                 }
                                 // Blank column names fall back to a 1-based placeholder
                                 if (Q2.l_2.p0(label)) {
-                                    label = Z_2.f("Col ", rule.columnIndex + 1);
+                                    label = Z_2.f("Col ", rule.column + 1);
                                 }
                                 K.O_2 cardColors = K.Y0_2.p(((K.l0) composer.l(K.n0_2.a)).F, 0L, composer, 0, 14);
                                 K.Y0_2.d(null, B.e_2.a(12), cardColors, null, null,
-                                        V.f_2.b(25635432, new SortRuleCardContent(label, rule, (H2.c_2) onAction, (H2.c_2) onCommit), composer), composer, 196608,
+                                        V.f_2.b(25635432, new FilterCard(label, rule, (H2.c_2) onAction, (H2.c_2) onCommit), composer), composer, 196608,
                                         25);
                                 index = nextIndex;
                             }
@@ -605,7 +605,7 @@ public final class SortSheetContent implements H2.f_2 {
                         H2.a_2 onColumnFieldClick = (H2.a_2) columnFieldSaved;
                         composer.q(false);
                         N.i0_2 selectedColumn;
-                        K.k0_2.a(onColumnFieldClick, V.f_2.b(-538222564, new ColumnLabelContent(columnNames, selectedColumn = (N.i0_2) ctx, 1), composer), null, false, SortSheetLambdas.columnFieldContent,
+                        K.k0_2.a(onColumnFieldClick, V.f_2.b(-538222564, new ColumnHeaderText(columnNames, selectedColumn = (N.i0_2) ctx, 1), composer), null, false, SortSheetLambdas.columnFieldContent,
                                 null, null, null, null, null, null, composer, 24630, 0, 2028);
                         // The flag must hold a Boolean: any other value fails the cast, and null
                         // fails on unboxing.
@@ -619,7 +619,7 @@ public final class SortSheetContent implements H2.f_2 {
                         H2.a_2 onColumnMenuDismiss = (H2.a_2) columnDismissSaved;
                         composer.q(false);
                         K.q_2.a(columnMenuOpen, onColumnMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                V.f_2.b(-739189090, new ColumnDropdownItems(columnNames, columnMenuExpanded, selectedColumn, 1), composer), composer, 48, 48, 2044);
+                                V.f_2.b(-739189090, new DropdownItemsContent(columnNames, columnMenuExpanded, selectedColumn, 1), composer), composer, 48, 48, 2044);
                         composer.S(1891470924);
                         Object directionFieldSaved = composer.I();
                         N.d0_2 directionMenuExpanded = this.visible;
@@ -627,25 +627,25 @@ public final class SortSheetContent implements H2.f_2 {
                             // The direction menu uses this.visible as its open flag and
                             // this.expanded as the selected direction; the add action captures
                             // that same direction holder.
-                            directionFieldSaved = new ToggleAction(directionMenuExpanded, 1);
+                            directionFieldSaved = new SetFlagAction(directionMenuExpanded, 1);
                             composer.c0(directionFieldSaved);
                         }
                         H2.a_2 onDirectionFieldClick = (H2.a_2) directionFieldSaved;
                         composer.q(false);
                         N.d0_2 directionState;
-                        K.k0_2.a(onDirectionFieldClick, V.f_2.b(600746195, new DirectionLabelContent(directionState = this.expanded, 2), composer), null, false, SortSheetLambdas.directionFieldContent, null, null, null,
+                        K.k0_2.a(onDirectionFieldClick, V.f_2.b(600746195, new SummaryComposable(directionState = this.expanded, 2), composer), null, false, SortSheetLambdas.directionFieldContent, null, null, null,
                                 null, null, null, composer, 24630, 0, 2028);
                         boolean directionMenuOpen = (Boolean) directionMenuExpanded.getValue();
                         composer.S(1891481005);
                         Object directionDismissSaved = composer.I();
                         if (directionDismissSaved == empty) {
-                            directionDismissSaved = new ToggleAction(directionMenuExpanded, 0);
+                            directionDismissSaved = new SetFlagAction(directionMenuExpanded, 0);
                             composer.c0(directionDismissSaved);
                         }
                         H2.a_2 onDirectionMenuDismiss = (H2.a_2) directionDismissSaved;
                         composer.q(false);
                         K.q_2.a(directionMenuOpen, onDirectionMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                V.f_2.b(745443029, new DirectionDropdownItems(directionMenuExpanded, 2, directionState), composer), composer, 48, 48, 2044);
+                                V.f_2.b(745443029, new ContentLambda(directionMenuExpanded, 2, directionState), composer), composer, 48, 48, 2044);
                         // Closes the picker row.
                         composer.q(true);
                         composer.S(22585338);
@@ -655,7 +655,7 @@ public final class SortSheetContent implements H2.f_2 {
                         // Rebuilt only when onAddSort changes. The selected column and direction
                         // holders are captured as they are and are not used as keys.
                         if (addChanged || addSaved == empty) {
-                            addSaved = new CallbackAction((Object) onAddSort, (Object) selectedColumn, directionState, 7);
+                            addSaved = new ClickAction((Object) onAddSort, (Object) selectedColumn, directionState, 7);
                             composer.c0(addSaved);
                         }
                         H2.a_2 onAddClick = (H2.a_2) addSaved;
