@@ -1,6 +1,9 @@
 package N;
 
-/** Stand-in: RecomposeScopeImpl; d is the restart block (never used: the root composes again). */
+/**
+ * Stand-in: RecomposeScopeImpl; d is the restart block, a composable lambda of any flavour (never
+ * used: the root composes again).
+ */
 public final class t0_2 {
-    public H2.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

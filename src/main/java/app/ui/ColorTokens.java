@@ -18,9 +18,9 @@ public abstract class ColorTokens {
     public static final V.a_2 tokenG = new V.a_2(913080595, false, ColorLabel.labelG);
     public static final V.a_2 tokenH = new V.a_2(-1260334378, false, ColorLabel.labelH);
     /**
-     * Unlike its neighbours, this token takes a SlotLabel rather than a ColorLabel.
+     * Unlike its neighbours, this token takes a ComposableLambda rather than a ColorLabel.
      */
-    public static final V.a_2 tokenI = new V.a_2(-898773135, false, SlotLabel.HeaderText);
+    public static final V.a_2 tokenI = new V.a_2(-898773135, false, ComposableLambda.HeaderText);
     public static final V.a_2 tokenJ = new V.a_2(986027060, false, ColorLabel.labelI);
     public static final V.a_2 tokenK = new V.a_2(-1143930486, false, ColorLabel.labelJ);
     public static final V.a_2 tokenL = new V.a_2(-1154651289, false, ColorLabel.labelK);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import H2.Function0;
+import kotlin.jvm.functions.Function0;
 import H2.Function2;
 import kotlin.Unit;
 import ui.table.ComposeHelpers;
@@ -42,12 +42,12 @@ public final class ColumnHeaderContent implements Function2 {
         switch (currentKind) {
             case 0: {
                 int updatedFlags = N.d_2.V(this.changedFlags | 1);
-                ComposeHelpers.SortHeader(callback, (Function2) target, composer, updatedFlags);
+                ComposeHelpers.NewTableDialog((H2.a_2) callback, (H2.e_2) target, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = N.d_2.V(this.changedFlags | 1);
-                ComposeHelpers.SortFilterPanel((CsvViewModel) target, callback, composer, updatedFlags);
+                ComposeHelpers.CsvScreen((CsvViewModel) target, (H2.a_2) callback, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -187,7 +187,7 @@ public final class ContentLambda implements H2.f_2 {
                     }
                     // The first button takes its action from first and passes 0L for both color
                     // arguments.
-                    ComposeHelpers.TextLabel(postAddIcon, K2.a_2.S(2131689734, composer), w.S_2.a(), 0L, 0L, (H2.a_2) first, composer, 0, 24);
+                    ComposeHelpers.ActionButton(postAddIcon, K2.a_2.S(2131689734, composer), w.S_2.a(), 0L, 0L, (H2.a_2) first, composer, 0, 24);
                     // Same caching rule as above, with a.a_2.l as the stored slot.
                     m0.e_2 folderIcon = a.a_2.l;
                     if (folderIcon == null) {
@@ -222,7 +222,7 @@ public final class ContentLambda implements H2.f_2 {
                     N.X0_2 localColorScheme = K.n0_2.a;
                     // The color scheme is read twice through composer.l, once for h and once for
                     // i, and both go to the button that runs second.
-                    ComposeHelpers.TextLabel(folderIcon, label, buttonModifier, ((K.l0) composer.l(localColorScheme)).h, ((K.l0) composer.l(localColorScheme)).i, (H2.a_2) second, composer, 0, 0);
+                    ComposeHelpers.ActionButton(folderIcon, label, buttonModifier, ((K.l0) composer.l(localColorScheme)).h, ((K.l0) composer.l(localColorScheme)).i, (H2.a_2) second, composer, 0, 0);
                     composer.q(true);
                 }
                 return unit;

@@ -78,7 +78,7 @@ public final class DelimiterMenuContent implements H2.f_2 {
                         composer.N();
                     } else {
                         for (CharsetInfo charsetInfo : (Iterable<CharsetInfo>) CharsetInfo.entries) {
-                            V.a_2 label = V.f_2.b(1508705188, new EncodingLabel(charsetInfo, 1), composer);
+                            V.a_2 label = V.f_2.b(1508705188, new ContentLambda2(charsetInfo, 1), composer);
                             composer.S(-2055216099);
                             H2.c_2 onSelect = this.$onSelect;
                             // The non-short-circuit | makes both g calls run on every pass; with

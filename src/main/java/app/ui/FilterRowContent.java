@@ -1,6 +1,6 @@
 package app.ui;
 
-import H2.Function0;
+import kotlin.jvm.functions.Function0;
 import H2.Function1;
 import H2.Function2;
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class FilterRowContent implements Function2 {
         // is set on the captured flags before N.d_2.V.
         int updatedFlags = N.d_2.V(this.changedFlags | 1);
 
-        ComposeHelpers.FilterRow(state, onAdd, onColumnSelected, onOperatorSelected, onRemove, onValueChanged, onDelete, composer, updatedFlags);
+        ComposeHelpers.ColumnsSheet(state, (H2.a_2) onAdd, (H2.c_2) onColumnSelected, (H2.c_2) onOperatorSelected, (H2.a_2) onRemove, (H2.c_2) onValueChanged, (H2.a_2) onDelete, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

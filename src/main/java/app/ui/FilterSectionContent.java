@@ -59,9 +59,9 @@ public final class FilterSectionContent implements Function2 {
 
                 TableUiUtils.CellEditDialog(
                         (EditTarget) subject,
-                        onDismiss,
-                        onSelect,
-                        (Function1) onConfirm,
+                        (H2.a_2) onDismiss,
+                        (H2.c_2) onSelect,
+                        (H2.c_2) onConfirm,
                         composer,
                         changed
                 );
@@ -73,11 +73,11 @@ public final class FilterSectionContent implements Function2 {
                 ((Integer) o2).intValue();
 
                 // subject must be a List here; an EditTarget would throw ClassCastException.
-                ComposeHelpers.ColumnContent(
+                ComposeHelpers.ButtonGrid(
                         (List) subject,
-                        onDismiss,
-                        (Function0) onConfirm,
-                        onSelect,
+                        (H2.a_2) onDismiss,
+                        (H2.a_2) onConfirm,
+                        (H2.c_2) onSelect,
                         $composer,
                         N.d_2.V(changedFlags | 1)
                 );

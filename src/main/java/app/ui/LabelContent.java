@@ -1,6 +1,6 @@
 package app.ui;
 
-import H2.Function0;
+import kotlin.jvm.functions.Function0;
 import H2.Function2;
 import kotlin.Unit;
 import ui.table.ComposeHelpers;
@@ -45,7 +45,7 @@ public final class LabelContent implements Function2 {
         N.q_2 composer = (N.q_2) composerArg;
         ((Integer) changedArg).intValue();
         int updatedFlags = N.d_2.V(this.changedFlags | 1);
-        ComposeHelpers.IconLabel(icon, text, modifier, firstColor, secondColor, onClick, composer, updatedFlags, defaultFlags);
+        ComposeHelpers.ActionButton(icon, text, modifier, firstColor, secondColor, (H2.a_2) onClick, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

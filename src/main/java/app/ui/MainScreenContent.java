@@ -41,7 +41,7 @@ public final class MainScreenContent implements H2.e_2 {
                     }
                     H2.a_2 onAction = (H2.a_2) remembered;
                     composer.q(false);
-                    ComposeHelpers.SortFilterPanel(csvViewModel, onAction, composer, 0);
+                    ComposeHelpers.CsvScreen(csvViewModel, onAction, composer, 0);
                 }
                 return unit;
             default:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import H2.Function0;
+import kotlin.jvm.functions.Function0;
 import H2.Function1;
 import H2.Function2;
 import app.data.CsvConfig;
@@ -54,7 +54,7 @@ public final class PresetEditorContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the captured flags before they pass through N.d_2.V.
         int updatedFlags = N.d_2.V(this.changedFlags | 1);
-        ComposeHelpers.PresetEditor(config, sorts, onAdd, columnPicker, onColumnChange, directionPicker, onDirectionChange, onRemove, composer, updatedFlags);
+        ComposeHelpers.SortSheet(config, sorts, (H2.a_2) onAdd, (H2.e_2) columnPicker, (H2.c_2) onColumnChange, (H2.e_2) directionPicker, (H2.c_2) onDirectionChange, (H2.a_2) onRemove, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

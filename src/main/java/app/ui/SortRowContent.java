@@ -1,6 +1,6 @@
 package app.ui;
 
-import H2.Function0;
+import kotlin.jvm.functions.Function0;
 import H2.Function1;
 import H2.Function2;
 import app.data.CsvConfig;
@@ -100,14 +100,14 @@ public final class SortRowContent implements Function2 {
                 N.q_2 composer = (N.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = N.d_2.V(this.changedFlags | 1);
-                ComposeHelpers.ResultGrid(config, items, (Integer) extra, onAdd, onPrimary, onSecondary, (Function2) content, (H2.g_2) renderer, (Function1) payload, onRemove, composer, updatedFlags);
+                ComposeHelpers.FilterSheet(config, items, (Integer) extra, (H2.a_2) onAdd, (H2.c_2) onPrimary, (H2.c_2) onSecondary, (H2.e_2) content, (H2.g_2) renderer, (H2.c_2) payload, (H2.a_2) onRemove, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 N.q_2 composer = (N.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedFlags = N.d_2.V(this.changedFlags | 1);
-                ComposeHelpers.FilterTable(config, items, (List) extra, (String) payload, onAdd, onRemove, (Function0) content, (Function0) renderer, onPrimary, onSecondary, composer, updatedFlags);
+                ComposeHelpers.TableToolbar(config, items, (List) extra, (String) payload, (H2.a_2) onAdd, (H2.a_2) onRemove, (H2.a_2) content, (H2.a_2) renderer, (H2.c_2) onPrimary, (H2.c_2) onSecondary, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

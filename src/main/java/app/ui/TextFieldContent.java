@@ -56,7 +56,7 @@ public final class TextFieldContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the captured flags before N.d_2.V.
         int updatedFlags = N.d_2.V(this.changedFlags | 1);
-        ComposeHelpers.KeyboardButton(character, charset, firstValue, secondValue, firstFlag, secondFlag, firstCallback, secondCallback, thirdCallback, fourthCallback, composer, updatedFlags);
+        ComposeHelpers.CsvOptionsBar(character, charset, firstValue, secondValue, firstFlag, secondFlag, (H2.c_2) firstCallback, (H2.c_2) secondCallback, (H2.c_2) thirdCallback, (H2.c_2) fourthCallback, composer, updatedFlags);
 
         return Unit.INSTANCE;
     }

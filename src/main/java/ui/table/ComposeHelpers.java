@@ -1,6 +1,6 @@
 package ui.table;
 
-import C.E0_2;
+import app.input.ActionDispatcher;
 import C.K_2;
 import C.L_2;
 import C.U_2;
@@ -49,51 +49,51 @@ import android.widget.EditText;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import csvpad.ActionButtonRestart;
+import app.ui.SortLabelContent;
 import app.ui.ApplyIntSelectionEffect;
-import csvpad.ButtonGridItems;
-import csvpad.ButtonGridRestart;
-import csvpad.CharLabelContent;
+import app.ui.ColumnEditorLambda;
+import app.ui.FilterSectionContent;
+import app.ui.DelimiterLabel;
 import app.ui.ClearStateAction;
 import csvpad.ColumnsSheetContent;
-import csvpad.ColumnsSheetRestart;
+import app.ui.FilterRowContent;
 import csvpad.ComposableLambdas;
-import csvpad.CountLabelContent;
-import csvpad.CreateTableAction;
+import app.ui.ComposableContent;
+import app.ui.TableBuilder;
 import app.ui.CsvViewModel;
-import csvpad.DialogConfirmButton;
+import app.ui.LabelContent2;
 import app.ui.DialogState;
 import csvpad.DiscardButtonContent;
-import csvpad.FilterGroup;
-import csvpad.FilterItemAction;
-import csvpad.FilterOp;
+import app.ui.FilterGroup;
+import app.ui.LongCallbackAction;
+import app.ui.FilterOperator;
 import app.ui.FilterSheetContent;
 import app.ui.FilterSpec;
-import csvpad.IconLabelContent;
+import app.ui.ContentLambda;
 import app.ui.LabelContent;
-import csvpad.MenuItemsContent;
-import csvpad.OptionLabelContent;
-import csvpad.OptionsBarRestart;
-import csvpad.PanelContent;
-import csvpad.PanelRestartLambda;
-import csvpad.RestartLambda;
+import app.ui.DelimiterMenuContent;
+import app.ui.ContentLambda2;
+import app.ui.TextFieldContent;
+import app.ui.SortSheetContent;
+import app.ui.SortRowContent;
+import app.ui.ColumnHeaderContent;
 import app.ui.SelectFirstIdEffect;
 import csvpad.ShowMessageEffect;
 import csvpad.SimpleContent;
 import app.ui.SizeLabelContent;
-import csvpad.SortDir;
-import csvpad.SortItemAction;
-import csvpad.SortSheetRestart;
+import app.ui.SortDirection;
+import app.ui.IntCallbackAction;
+import app.ui.PresetEditorContent;
 import app.ui.SortSpec;
 import app.ui.StateSetterAction;
 import app.ui.SwitchableContent;
 import app.ui.ToggleAction;
-import csvpad.TopBarContent;
+import app.ui.ThemedScreenContent;
 import app.ui.UiState;
-import csvpad.ViewModelAction;
+import app.ui.ResetLambda;
 import app.ui.ViewModelCallback;
-import csvpad.ViewModelReference2;
-import csvpad.ViewModelReference4;
+import app.ui.TableEditActions;
+import app.ui.AddEntryAction;
 
 import g0.Q_2;
 
@@ -597,11 +597,11 @@ public abstract class ComposeHelpers {
             H2.a_2 onBack = (H2.a_2) backSlot;
             composer.q(false);
             ComposeSupport.backHandler(modified, onBack, composer, 48);
-            V.a_2 topBar = V.f_2.b(-448601606, new TopBarContent(uiState, openLauncher, mimeTypes, onExit, viewModel,
+            V.a_2 topBar = V.f_2.b(-448601606, new ThemedScreenContent(uiState, openLauncher, mimeTypes, onExit, viewModel,
                     saveLauncher, pendingDialog, showColumns), composer);
             V.a_2 snackbar = V.f_2.b(-1332110596, new SimpleContent(1, snackbarHost), composer);
             a2_2.a(null, topBar, null, snackbar, null, 0, 0L, 0L, null,
-                    V.f_2.b(858701893, new PanelContent(openLauncher, mimeTypes, viewModel, uiState, showNewTable,
+                    V.f_2.b(858701893, new SortSheetContent(openLauncher, mimeTypes, viewModel, uiState, showNewTable,
                             showColumns, showSorts, showFilters, context, selectedColumn), composer), composer,
                     805309488);
             // S and q(false) wrap the if, not its body, so this group exists whether or not the
@@ -620,7 +620,7 @@ public abstract class ComposeHelpers {
                 boolean createChanged = composer.i(viewModel);
                 Object createSlot = composer.I();
                 if (createChanged || createSlot == empty) {
-                    createSlot = new CreateTableAction(viewModel, showNewTable);
+                    createSlot = new TableBuilder(viewModel, showNewTable);
                     composer.c0(createSlot);
                 }
                 H2.e_2 onCreate = (H2.e_2) createSlot;
@@ -663,7 +663,7 @@ public abstract class ComposeHelpers {
                 boolean addChanged = composer.i(viewModel);
                 Object addSlot = composer.I();
                 if (addChanged || addSlot == empty) {
-                    addSlot = new ViewModelAction(viewModel, 0);
+                    addSlot = new ClearStateAction(viewModel, 0);
                     composer.c0(addSlot);
                 }
                 H2.a_2 onAddColumn = (H2.a_2) addSlot;
@@ -681,7 +681,7 @@ public abstract class ComposeHelpers {
                 boolean resetChanged = composer.i(viewModel);
                 Object resetSlot = composer.I();
                 if (resetChanged || resetSlot == empty) {
-                    resetSlot = new ViewModelAction(viewModel, 1);
+                    resetSlot = new ClearStateAction(viewModel, 1);
                     composer.c0(resetSlot);
                 }
                 H2.a_2 onResetColumns = (H2.a_2) resetSlot;
@@ -706,7 +706,7 @@ public abstract class ComposeHelpers {
                 boolean addChanged = composer.i(viewModel);
                 Object addSlot = composer.I();
                 if (addChanged || addSlot == empty) {
-                    ViewModelReference2 reference = new ViewModelReference2(2, viewModel, CsvViewModel.class, "addSort",
+                    TableEditActions reference = new TableEditActions(2, viewModel, CsvViewModel.class, "addSort",
                             "addSort(ILcom/example/csvpad/SortDir;)V", 0, 0);
                     composer.c0(reference);
                     addSlot = reference;
@@ -718,7 +718,7 @@ public abstract class ComposeHelpers {
                 boolean removeChanged = composer.i(viewModel);
                 Object removeSlot = composer.I();
                 if (removeChanged || removeSlot == empty) {
-                    E0_2 reference = new E0_2(1, viewModel, CsvViewModel.class, "removeSort", "removeSort(I)V", 0, 1);
+                    ActionDispatcher reference = new ActionDispatcher(1, viewModel, CsvViewModel.class, "removeSort", "removeSort(I)V", 0, 1);
                     composer.c0(reference);
                     removeSlot = reference;
                 }
@@ -729,7 +729,7 @@ public abstract class ComposeHelpers {
                 boolean moveChanged = composer.i(viewModel);
                 Object moveSlot = composer.I();
                 if (moveChanged || moveSlot == empty) {
-                    ViewModelReference2 reference = new ViewModelReference2(2, viewModel, CsvViewModel.class, "moveSort",
+                    TableEditActions reference = new TableEditActions(2, viewModel, CsvViewModel.class, "moveSort",
                             "moveSort(II)V", 0, 1);
                     composer.c0(reference);
                     moveSlot = reference;
@@ -741,7 +741,7 @@ public abstract class ComposeHelpers {
                 boolean toggleChanged = composer.i(viewModel);
                 Object toggleSlot = composer.I();
                 if (toggleChanged || toggleSlot == empty) {
-                    E0_2 reference = new E0_2(1, viewModel, CsvViewModel.class, "toggleSortDir", "toggleSortDir(I)V", 0,
+                    ActionDispatcher reference = new ActionDispatcher(1, viewModel, CsvViewModel.class, "toggleSortDir", "toggleSortDir(I)V", 0,
                             2);
                     composer.c0(reference);
                     toggleSlot = reference;
@@ -771,7 +771,7 @@ public abstract class ComposeHelpers {
                 composer.S(1643380774);
                 Object dismissSlot = composer.I();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ClearStateAction(showFilters, selectedColumn, 3);
+                    dismissSlot = new ResetLambda(showFilters, selectedColumn, 3);
                     composer.c0(dismissSlot);
                 }
                 H2.a_2 onDismiss = (H2.a_2) dismissSlot;
@@ -780,7 +780,7 @@ public abstract class ComposeHelpers {
                 boolean addGroupChanged = composer.i(viewModel);
                 Object addGroupSlot = composer.I();
                 if (addGroupChanged || addGroupSlot == empty) {
-                    E0_2 reference = new E0_2(1, viewModel, CsvViewModel.class, "addGroup",
+                    ActionDispatcher reference = new ActionDispatcher(1, viewModel, CsvViewModel.class, "addGroup",
                             "addGroup(Lcom/example/csvpad/GroupOp;)J", 0, 3);
                     composer.c0(reference);
                     addGroupSlot = reference;
@@ -792,7 +792,7 @@ public abstract class ComposeHelpers {
                 boolean removeGroupChanged = composer.i(viewModel);
                 Object removeGroupSlot = composer.I();
                 if (removeGroupChanged || removeGroupSlot == empty) {
-                    E0_2 reference = new E0_2(1, viewModel, CsvViewModel.class, "removeGroup", "removeGroup(J)V", 0, 4);
+                    ActionDispatcher reference = new ActionDispatcher(1, viewModel, CsvViewModel.class, "removeGroup", "removeGroup(J)V", 0, 4);
                     composer.c0(reference);
                     removeGroupSlot = reference;
                 }
@@ -803,7 +803,7 @@ public abstract class ComposeHelpers {
                 boolean groupOpChanged = composer.i(viewModel);
                 Object groupOpSlot = composer.I();
                 if (groupOpChanged || groupOpSlot == empty) {
-                    ViewModelReference2 reference = new ViewModelReference2(2, viewModel, CsvViewModel.class,
+                    TableEditActions reference = new TableEditActions(2, viewModel, CsvViewModel.class,
                             "setGroupOp", "setGroupOp(JLcom/example/csvpad/GroupOp;)V", 0, 2);
                     composer.c0(reference);
                     groupOpSlot = reference;
@@ -815,7 +815,7 @@ public abstract class ComposeHelpers {
                 boolean addFilterChanged = composer.i(viewModel);
                 Object addFilterSlot = composer.I();
                 if (addFilterChanged || addFilterSlot == empty) {
-                    ViewModelReference4 reference = new ViewModelReference4(4, 0, CsvViewModel.class, viewModel,
+                    AddEntryAction reference = new AddEntryAction(4, 0, CsvViewModel.class, viewModel,
                             "addFilter", "addFilter(JILcom/example/csvpad/FilterOp;Ljava/lang/String;)V");
                     composer.c0(reference);
                     addFilterSlot = reference;
@@ -827,7 +827,7 @@ public abstract class ComposeHelpers {
                 boolean removeFilterChanged = composer.i(viewModel);
                 Object removeFilterSlot = composer.I();
                 if (removeFilterChanged || removeFilterSlot == empty) {
-                    E0_2 reference = new E0_2(1, viewModel, CsvViewModel.class, "removeFilter", "removeFilter(J)V", 0,
+                    ActionDispatcher reference = new ActionDispatcher(1, viewModel, CsvViewModel.class, "removeFilter", "removeFilter(J)V", 0,
                             5);
                     composer.c0(reference);
                     removeFilterSlot = reference;
@@ -863,7 +863,7 @@ public abstract class ComposeHelpers {
                 H2.a_2 onDismissDialog = (H2.a_2) dismissSlot;
                 composer.q(false);
                 Y0_2.a(onDismissDialog,
-                        V.f_2.b(532981379, new DialogConfirmButton(viewModel, saveLauncher, pendingDialog), composer),
+                        V.f_2.b(532981379, new SwitchableContent(viewModel, saveLauncher, pendingDialog), composer),
                         null,
                         V.f_2.b(-1440183999,
                                 new DiscardButtonContent(onExit, pendingDialog, openLauncher, dialog, mimeTypes),
@@ -875,7 +875,7 @@ public abstract class ComposeHelpers {
         // The restart lambda keeps the original arguments and the caller's changed, not dirty.
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartLambda(viewModel, onExit, changed);
+            scope.d = new ColumnHeaderContent(viewModel, onExit, changed);
         }
     }
 
@@ -1324,7 +1324,7 @@ public abstract class ComposeHelpers {
             i0_2 column = (i0_2) columnSlot;
             Object operatorSlot = Z_2.e(composer, false, -371277999);
             if (operatorSlot == empty) {
-                operatorSlot = N.d_2.L(FilterOp.CONTAINS, policy);
+                operatorSlot = N.d_2.L(FilterOperator.CONTAINS, policy);
                 composer.c0(operatorSlot);
             }
             d0_2 operator = (d0_2) operatorSlot;
@@ -1387,7 +1387,7 @@ public abstract class ComposeHelpers {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PanelRestartLambda(table, groups, selectedColumn, onDismiss, onAddGroup, onRemoveGroup,
+            scope.d = new SortRowContent(table, groups, selectedColumn, onDismiss, onAddGroup, onRemoveGroup,
                     onSetGroupOp, onAddFilter, onRemoveFilter, onClearFilters, changed);
         }
     }
@@ -1463,12 +1463,12 @@ public abstract class ComposeHelpers {
             // as bits 1–6. onClick's slot (bits 16–18) goes over as bits 1–3 through >> 15 & 0xe.
             Y0_2.c(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 100), false, B.e_2.a(20),
                     Y0_2.p(containerColor, contentColor, composer, dirty >> 9 & 0x7e, 12), null, null, null,
-                    V.f_2.b(357795583, new IconLabelContent(icon, 0, label), composer), composer,
+                    V.f_2.b(357795583, new ContentLambda(icon, 0, label), composer), composer,
                     dirty >> 15 & 0xe | 0x6000000, 228);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(icon, label, modifier, containerColor, contentColor, onClick, changed,
+            scope.d = new LabelContent(icon, label, modifier, containerColor, contentColor, onClick, changed,
                     defaults);
         }
     }
@@ -1508,7 +1508,7 @@ public abstract class ComposeHelpers {
                     | (dirty & 0x1c00) == 2048;
             Object contentSlot = composer.I();
             if (itemsChanged || contentSlot == N.m_2.a) {
-                ButtonGridItems gridItems = new ButtonGridItems(items, onNew, onOpen, onItemClick, 1);
+                ColumnEditorLambda gridItems = new ColumnEditorLambda(items, onNew, onOpen, onItemClick, 1);
                 composer.c0(gridItems);
                 contentSlot = gridItems;
             }
@@ -1519,7 +1519,7 @@ public abstract class ComposeHelpers {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ButtonGridRestart(items, onNew, onOpen, onItemClick, changed);
+            scope.d = new FilterSectionContent(items, onNew, onOpen, onItemClick, changed);
         }
     }
 
@@ -1645,7 +1645,7 @@ public abstract class ComposeHelpers {
             }
             H2.a_2 openDelimiterMenu = (H2.a_2) openDelimiterSlot;
             composer.q(false);
-            V.a_2 delimiterLabel = V.f_2.b(-933475794, new CharLabelContent(delimiter, 0), composer);
+            V.a_2 delimiterLabel = V.f_2.b(-933475794, new DelimiterLabel(delimiter, 0), composer);
             float borderWidth = 1;
             X0_2 colorSchemeLocal = n0_2.a;
             k0_2.a(openDelimiterMenu, delimiterLabel, null, false, null, null, null, null, null,
@@ -1661,7 +1661,7 @@ public abstract class ComposeHelpers {
             H2.a_2 closeDelimiterMenu = (H2.a_2) closeDelimiterSlot;
             composer.q(false);
             K.q_2.a(delimiterExpanded, closeDelimiterMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    V.f_2.b(-732699028, new MenuItemsContent(onDelimiterChange, delimiterMenuOpen, 0), composer),
+                    V.f_2.b(-732699028, new DelimiterMenuContent(onDelimiterChange, delimiterMenuOpen, 0), composer),
                     composer, 48, 48, 2044);
             composer.S(2130749958);
             Object openOptionSlot = composer.I();
@@ -1671,7 +1671,7 @@ public abstract class ComposeHelpers {
             }
             H2.a_2 openOptionMenu = (H2.a_2) openOptionSlot;
             composer.q(false);
-            k0_2.a(openOptionMenu, V.f_2.b(-1137653481, new OptionLabelContent(option, 0), composer), null, false,
+            k0_2.a(openOptionMenu, V.f_2.b(-1137653481, new ContentLambda2(option, 0), composer), null, false,
                     null, null, null, null, null,
                     borderStroke(borderWidth, g0.v_2.b(0.3F, ((l0) composer.l(colorSchemeLocal)).A)), null,
                     composer, 54, 0, 1532);
@@ -1685,7 +1685,7 @@ public abstract class ComposeHelpers {
             H2.a_2 closeOptionMenu = (H2.a_2) closeOptionSlot;
             composer.q(false);
             K.q_2.a(optionExpanded, closeOptionMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    V.f_2.b(-1464709675, new MenuItemsContent(onOptionChange, optionMenuOpen, 1), composer),
+                    V.f_2.b(-1464709675, new DelimiterMenuContent(onOptionChange, optionMenuOpen, 1), composer),
                     composer, 48, 48, 2044);
             composer.S(2130771865);
             // ToggleAction captures headerEnabled itself, so it is rebuilt when that value's slot
@@ -1701,8 +1701,8 @@ public abstract class ComposeHelpers {
             composer.q(false);
             // headerEnabled is the fifth parameter (bits 13–15); >> 12 & 0xe passes its slot as
             // bits 1–3.
-            k0_2.c(headerEnabled, toggleHeader, V.f_2.b(-1964095330, new SwitchableContent(0, headerEnabled), composer),
-                    null, false, V.f_2.b(1028980923, new SwitchableContent(1, headerEnabled), composer), null, null,
+            k0_2.c(headerEnabled, toggleHeader, V.f_2.b(-1964095330, new LabelContent2(0, headerEnabled), composer),
+                    null, false, V.f_2.b(1028980923, new LabelContent2(1, headerEnabled), composer), null, null,
                     null, null, null, null, composer, flags >> 12 & 0xe | 0x30180, 0);
             composer.S(2130784314);
             // Same rule for wrap: 131072 is wrapEnabled's slot and 536870912 is onWrapToggle's
@@ -1717,8 +1717,8 @@ public abstract class ComposeHelpers {
             composer.q(false);
             // wrapEnabled is the sixth parameter (bits 16–18); >> 15 & 0xe passes its slot as bits
             // 1–3.
-            k0_2.c(wrapEnabled, toggleWrap, V.f_2.b(574417799, new SwitchableContent(2, wrapEnabled), composer), null,
-                    false, V.f_2.b(-707391388, new SwitchableContent(3, wrapEnabled), composer), null, null, null,
+            k0_2.c(wrapEnabled, toggleWrap, V.f_2.b(574417799, new LabelContent2(2, wrapEnabled), composer), null,
+                    false, V.f_2.b(-707391388, new LabelContent2(3, wrapEnabled), composer), null, null, null,
                     null, null, null, composer, flags >> 15 & 0xe | 0x30180, 0);
             w.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(defaultModifier, 8));
             long surfaceColor = ((l0) composer.l(colorSchemeLocal)).h;
@@ -1729,7 +1729,7 @@ public abstract class ComposeHelpers {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OptionsBarRestart(delimiter, option, rowCount, columnCount, headerEnabled, wrapEnabled,
+            scope.d = new TextFieldContent(delimiter, option, rowCount, columnCount, headerEnabled, wrapEnabled,
                     onDelimiterChange, onOptionChange, onHeaderToggle, onWrapToggle, changed);
         }
     }
@@ -1918,15 +1918,15 @@ public abstract class ComposeHelpers {
             }
             i0_2 rows = (i0_2) rowsSlot;
             composer.q(false);
-            Y0_2.a(onDismiss, V.f_2.b(-304141525, new DialogConfirmButton(onCreate, columns, rows, 2), composer), null,
+            Y0_2.a(onDismiss, V.f_2.b(-304141525, new SwitchableContent(onCreate, columns, rows, 2), composer), null,
                     V.f_2.b(1085152489, new SimpleContent(4, onDismiss), composer), ComposableLambdas.newTableIcon,
                     ComposableLambdas.newTableTitle,
-                    V.f_2.b(-1125873786, new LabelContent(columns, 1, rows), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    V.f_2.b(-1125873786, new SortLabelContent(columns, 1, rows), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, flags & 0xe | 0x1b6c30, 0, 16260);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartLambda(onDismiss, onCreate, changed);
+            scope.d = new ColumnHeaderContent(onDismiss, onCreate, changed);
         }
     }
 
@@ -2029,14 +2029,14 @@ public abstract class ComposeHelpers {
             // to bits 1–3.
             Y0_2.i(onFiltersClick, androidx.compose.foundation.layout.c_2.c(defaultModifier, buttonHeight), false, null,
                     null, null, null, filtersPadding, null,
-                    V.f_2.b(-50680174, new CountLabelContent(0, groups), composer), composer,
+                    V.f_2.b(-50680174, new ComposableContent(0, groups), composer), composer,
                     flags >> 18 & 0xe | 0x30c00030, 380);
             w.L_2 sortsPadding = new w.L_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             // onSortsClick is the sixth parameter; >> 15 & 0xe moves its slot from bits 16–18 to
             // bits 1–3.
             Y0_2.i(onSortsClick, androidx.compose.foundation.layout.c_2.c(defaultModifier, buttonHeight), false, null,
                     null, null, null, sortsPadding, null,
-                    V.f_2.b(-1090972013, new CountLabelContent(1, sorts), composer), composer,
+                    V.f_2.b(-1090972013, new ComposableContent(1, sorts), composer), composer,
                     flags >> 15 & 0xe | 0x30c00030, 380);
             composer.S(-413362040);
             Iterator sortIterator = v2.l_2.T(sorts, 4).iterator();
@@ -2067,12 +2067,12 @@ public abstract class ComposeHelpers {
                 boolean sortChanged = composer.g(sort) | removeChanged;
                 Object removeSlot = composer.I();
                 if (sortChanged || removeSlot == empty) {
-                    removeSlot = new SortItemAction(onRemoveSort, sort, 0);
+                    removeSlot = new IntCallbackAction(onRemoveSort, sort, 0);
                     composer.c0(removeSlot);
                 }
                 H2.a_2 removeSort = (H2.a_2) removeSlot;
                 composer.q(false);
-                V.a_2 sortLabel = V.f_2.b(1325145406, new LabelContent(name, 2, sort), composer);
+                V.a_2 sortLabel = V.f_2.b(1325145406, new SortLabelContent(name, 2, sort), composer);
                 V.a_2 sortIcon = ComposableLambdas.sortChipIcon;
                 float chipHeight = K.A_2.a;
                 k0_2.a(removeSort, sortLabel, null, false, null, sortIcon, null,
@@ -2088,24 +2088,24 @@ public abstract class ComposeHelpers {
             }
             composer.S(-413341501);
             for (FilterSpec filter : (List<FilterSpec>) v2.l_2.T(filters, 3)) {
-                String name = (String) v2.l_2.K(filter.column, headers);
+                String name = (String) v2.l_2.K(filter.col, headers);
                 if (name == null) {
                     name = "";
                 }
                 if (Q2.l_2.p0(name)) {
-                    name = Z_2.f("Col ", filter.column + 1);
+                    name = Z_2.f("Col ", filter.col + 1);
                 }
                 composer.S(690130842);
                 // 536870912 is onRemoveFilter's slot reported as different.
                 boolean filterChanged = (flags & 0x70000000) == 536870912 | composer.g(filter);
                 Object removeSlot = composer.I();
                 if (filterChanged || removeSlot == empty) {
-                    removeSlot = new FilterItemAction(onRemoveFilter, filter, 0);
+                    removeSlot = new LongCallbackAction(onRemoveFilter, filter, 0);
                     composer.c0(removeSlot);
                 }
                 H2.a_2 removeFilter = (H2.a_2) removeSlot;
                 composer.q(false);
-                V.a_2 filterLabel = V.f_2.b(-783701553, new LabelContent(name, 3, filter), composer);
+                V.a_2 filterLabel = V.f_2.b(-783701553, new SortLabelContent(name, 3, filter), composer);
                 V.a_2 filterIcon = ComposableLambdas.filterChipIcon;
                 float chipHeight = K.A_2.a;
                 k0_2.a(removeFilter, filterLabel, null, false, null, filterIcon, null,
@@ -2119,7 +2119,7 @@ public abstract class ComposeHelpers {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PanelRestartLambda(table, sorts, groups, fileName, onFileClick, onSortsClick, onFiltersClick,
+            scope.d = new SortRowContent(table, sorts, groups, fileName, onFileClick, onSortsClick, onFiltersClick,
                     onActionClick, onRemoveSort, onRemoveFilter, changed);
         }
     }
@@ -2184,7 +2184,7 @@ public abstract class ComposeHelpers {
             Object directionSlot = Z_2.e(composer, false, -318160443);
             X_2 policy = X_2.m;
             if (directionSlot == empty) {
-                directionSlot = N.d_2.L(SortDir.ASC, policy);
+                directionSlot = N.d_2.L(SortDirection.ASC, policy);
                 composer.c0(directionSlot);
             }
             d0_2 direction = (d0_2) directionSlot;
@@ -2204,14 +2204,14 @@ public abstract class ComposeHelpers {
             // onDismiss is the third parameter (bits 7–9); dirty >> 6 & 0xe passes its slot as
             // bits 1–3.
             K.E1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    V.f_2.b(-1463919256, new PanelContent(sorts, onAddSort, onClearSorts, headerSource.a,
+                    V.f_2.b(-1463919256, new SortSheetContent(sorts, onAddSort, onClearSorts, headerSource.a,
                             onToggleSortDir, onRemoveSort, columnMenuExpanded, column, directionMenuExpanded,
                             direction), composer),
                     composer, dirty >> 6 & 0xe, 384, 4090);
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SortSheetRestart(table, sorts, onDismiss, onAddSort, onRemoveSort, onMoveSort,
+            scope.d = new PresetEditorContent(table, sorts, onDismiss, onAddSort, onRemoveSort, onMoveSort,
                     onToggleSortDir, onClearSorts, changed);
         }
     }
@@ -2268,7 +2268,7 @@ public abstract class ComposeHelpers {
         }
         t0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ColumnsSheetRestart(state, onDismiss, onColumnClick, onColumnRemove, onAddColumn,
+            scope.d = new FilterRowContent(state, onDismiss, onColumnClick, onColumnRemove, onAddColumn,
                     onColumnRename, onResetColumns, changed);
         }
     }
@@ -2322,7 +2322,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final String operatorLabel(FilterOp receiver) {
+    public static final String operatorLabel(FilterOperator receiver) {
         // Labels follow FilterOp's declaration order, so reordering or inserting constants changes
         // which label each operator gets. An ordinal past 9 throws O1.c_2.
         switch (receiver.ordinal()) {

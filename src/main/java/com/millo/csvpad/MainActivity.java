@@ -3,6 +3,7 @@ package com.millo.csvpad;
 import android.os.Bundle;
 
 import app.ui.CsvViewModel;
+import app.ui.MainScreenContent;
 
 /**
  * The launcher activity: it holds the screen's view model and sets the screen as its content.
@@ -19,5 +20,6 @@ public final class MainActivity extends b.l_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        compose.Screen.setContent(this, new MainScreenContent(this, 1));
     }
 }

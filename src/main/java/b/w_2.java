@@ -1,0 +1,28 @@
+package b;
+
+import app.ui.CsvViewModel;
+
+/**
+ * A bound reference to a no-argument CsvViewModel method: kind 4 is clearSorts, any other kind
+ * clearFilters.
+ */
+public final class w_2 extends I2.h_2 implements H2.a_2 {
+    public final int kind;
+
+    public w_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 4:
+                ((CsvViewModel) this.i_2).clearSorts();
+                return u2.m_2.a;
+            default:
+                ((CsvViewModel) this.i_2).clearFilters();
+                return u2.m_2.a;
+        }
+    }
+}

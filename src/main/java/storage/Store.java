@@ -1,0 +1,6 @@
+package storage;
+
+/** What StoreClearAction clears. */
+public interface Store {
+    void clear();
+}
