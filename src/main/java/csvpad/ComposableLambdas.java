@@ -3,8 +3,8 @@ package csvpad;
 import app.ui.TypographyTokens;
 
 /**
- * The composable lambdas ComposeHelpers passes as fixed slot contents. Most are the shared tokens
- * of TypographyTokens; actionButtonLabel's body is not in the code, so that slot stays empty.
+ * The composable lambdas ComposeHelpers passes as fixed slot contents: the shared tokens of
+ * TypographyTokens where one fits the slot, else a text.
  */
 public final class ComposableLambdas {
     public static final V.a_2 unsavedDialogTitle = new V.a_2(-1920585462, false,
@@ -14,7 +14,7 @@ public final class ComposableLambdas {
     public static final V.a_2 newTableIcon = TypographyTokens.typeTokenR;
     public static final V.a_2 newTableTitle = TypographyTokens.typeTokenAt;
     public static final V.a_2 fileChipIcon = TypographyTokens.typeTokenV;
-    public static final V.a_2 actionButtonLabel = null;
+    public static final V.a_2 actionButtonLabel = new V.a_2(-688402797, false, new SimpleContent(5, "Views"));
     public static final V.a_2 sortChipIcon = TypographyTokens.typeTokenA;
     public static final V.a_2 filterChipIcon = TypographyTokens.typeTokenX;
 
