@@ -3,10 +3,10 @@ package app.ui;
 import K.P2_2;
 
 /**
- * The composable lambdas that TypographyTokens and ColorTokens wrap besides ComposableLambda's,
- * as a slot (l) or as a row, column or item content (k). Their bodies are not in the code: those a
- * screen reaches show what they stand for, and the others (labelK, the start list's first item,
- * among them) compose nothing.
+ * The composable lambdas that TypographyTokens and ColorTokens wrap besides ComposableLambda's
+ * (ColorLabel holds those with ids 25 to 54), as a slot (l) or as a row, column or item content
+ * (k). Their bodies are not in the code: those a screen reaches show what they stand for, and the
+ * others (labelK, the start list's first item, among them) compose nothing.
  */
 public final class TypeLabel implements H2.e_2, H2.f_2 {
     public static final TypeLabel labelA = new TypeLabel(0);
@@ -69,6 +69,11 @@ public final class TypeLabel implements H2.e_2, H2.f_2 {
             case 23:
                 // typeTokenH: a sort card's button that removes the sort
                 text = "Remove";
+                break;
+            case 53:
+                // ColorLabel.labelAc (tokenAd): a text field's button that runs its action and
+                // clears the focus (ClickAction 1)
+                text = "Done";
                 break;
             default:
                 return u2.m_2.a;
