@@ -2,8 +2,6 @@ package csvpad;
 
 import K.P2_2;
 
-import app.ui.TypographyTokens;
-
 /**
  * kind 1 is the snackbar host of captured (a K.w2_2), kind 4 the Cancel button that runs captured
  * (an H2.a_2), and any other kind the text captured (a String). As a row's content (k) it draws
@@ -31,7 +29,8 @@ public final class SimpleContent implements H2.e_2, H2.f_2 {
                 return u2.m_2.a;
             case 4:
                 K.Y0_2.o((H2.a_2) this.captured, null, false, null, null, null, null, null, null,
-                        TypographyTokens.typeTokenJ, composer, 805306368, 510);
+                        V.f_2.b(-1593014215, new SimpleContent(5, K2.a_2.S(2131689816, composer)), composer), composer,
+                        805306368, 510);
                 return u2.m_2.a;
             default:
                 P2_2.b((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

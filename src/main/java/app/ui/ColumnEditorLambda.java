@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Kind 0 commits an edited header or cell value; any other kind fills the column list.
-public final class ColumnEditorLambda implements Function1 {
+public final class ColumnEditorLambda implements H2.c_2 {
     /**
      * Selects the branch in invoke. The other fields change type with it, so each cast below
      * throws ClassCastException if the fields were built for the other kind.
@@ -29,7 +29,7 @@ public final class ColumnEditorLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         switch (this.kind) {
             case 0: {
                 String newValue = (String) obj;

@@ -29,7 +29,7 @@ public final class TitleContent implements H2.e_2 {
             case 0: {
                 UiState uiState = (UiState) this.state.getValue();
                 String fileName = uiState.fileName;
-                if (fileName == null) {
+                if (Q2.l_2.p0(fileName)) {
                     composer.S(-1030866317);
                     ColorTokens.tokenI.l(composer, 0);
                     composer.q(false);
