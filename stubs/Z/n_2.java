@@ -4,7 +4,12 @@ import java.util.List;
 
 /** Stand-in: Modifier.Companion, the empty modifier; b is the instance. */
 public final class n_2 extends composeui.ModifierCompanion {
-    public static final n_2 b = new n_2();
+    public static final n_2 b;
+
+    static {
+        b = new n_2();
+        composeui.ModifierCompanion.INSTANCE = b;
+    }
 
     private n_2() {
     }
