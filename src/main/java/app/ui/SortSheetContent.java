@@ -150,7 +150,7 @@ public final class SortSheetContent implements H2.f_2 {
                         // The holder must hold a CsvState; its hasDocument() chooses between the
                         // start screen and the editor.
                         N.W0_2 uiState = (N.W0_2) holder;
-                        boolean hasDocument = ((UiState) uiState.getValue()).hasRows();
+                        boolean hasDocument = ((UiState) uiState.getValue()).hasTable();
                         CsvViewModel viewModel = (CsvViewModel) state;
                         if (!hasDocument) {
                             // No document open yet: show the start screen

@@ -138,6 +138,11 @@ public final class UiState {
         return this.table.rowCount > 0;
     }
 
+    /** A table is held (a new or opened one has at least one column), even with no rows. */
+    public final boolean hasTable() {
+        return this.table.columnCount > 0;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -631,7 +631,7 @@ public abstract class ComposeHelpers {
             composer.S(1643347514);
             // The sheet also needs hasTable(); while the flag is true and there is no table,
             // nothing is composed here.
-            if ((Boolean) showColumns.getValue() && ((UiState) uiState.getValue()).hasRows()) {
+            if ((Boolean) showColumns.getValue() && ((UiState) uiState.getValue()).hasTable()) {
                 UiState state = (UiState) uiState.getValue();
                 composer.S(1643350850);
                 Object dismissSlot = composer.I();
@@ -691,7 +691,7 @@ public abstract class ComposeHelpers {
             }
             composer.q(false);
             composer.S(1643361557);
-            if ((Boolean) showSorts.getValue() && ((UiState) uiState.getValue()).hasRows()) {
+            if ((Boolean) showSorts.getValue() && ((UiState) uiState.getValue()).hasTable()) {
                 app.data.CsvConfig table = ((UiState) uiState.getValue()).table;
                 List sorts = ((UiState) uiState.getValue()).sorts;
                 composer.S(1643366113);
@@ -764,7 +764,7 @@ public abstract class ComposeHelpers {
             }
             composer.q(false);
             composer.S(1643374628);
-            if ((Boolean) showFilters.getValue() && ((UiState) uiState.getValue()).hasRows()) {
+            if ((Boolean) showFilters.getValue() && ((UiState) uiState.getValue()).hasTable()) {
                 app.data.CsvConfig table = ((UiState) uiState.getValue()).table;
                 List groups = ((UiState) uiState.getValue()).filterGroups;
                 Integer column = (Integer) selectedColumn.getValue();

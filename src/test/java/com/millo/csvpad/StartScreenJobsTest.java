@@ -72,8 +72,8 @@ public class StartScreenJobsTest {
         screen().type("Columns", "51").type("Rows", "many");
         assertEquals("50", screen().field("Columns").value);
         assertEquals("20", screen().field("Rows").value);
-        screen().type("Columns", "3").type("Rows", "2").tap("Create");
-        assertTrue(screen().dump(), screen().has("2 × 3") && screen().has("Col 3") && screen().has(text(R.string.untitled_table)));
+        screen().type("Columns", "3").type("Rows", "0").tap("Create");
+        assertTrue(screen().dump(), screen().has("0 × 3") && screen().has("Col 3") && screen().has(text(R.string.untitled_table)));
         assertFalse(screen().has("Create"));
     }
 
