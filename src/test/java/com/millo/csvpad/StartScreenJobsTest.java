@@ -127,7 +127,10 @@ public class StartScreenJobsTest {
     }
 
     @Test
-    public void backOnAnUnmodifiedTableExits() throws Exception {
+    public void backExitsOnAnUnmodifiedTableOrAfterDiscard() throws Exception {
+        screen().tap(text(R.string.new_table)).tap("Create").back().tap("Discard");
+        assertTrue(controller.get().isFinishing());
+        restart();
         open(csv("people.csv", "name\nAna\n"));
         screen().back();
         assertTrue(controller.get().isFinishing());
