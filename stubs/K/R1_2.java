@@ -23,6 +23,7 @@ public final class R1_2 {
         node.enabled = (defaults & 8) != 0 || enabled;
         boolean editable = (defaults & 16) != 0 || !readOnly;
         node.onValueChange = editable ? onValueChange : null;
+        node.onImeAction = keyboardActions == null ? null : keyboardActions.a;
         compose.Content.call(label, composer, 0);
         compose.Content.call(placeholder, composer, 0);
         compose.Content.call(leadingIcon, composer, 0);

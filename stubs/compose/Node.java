@@ -20,6 +20,10 @@ public final class Node {
     public Object onLongClick;
     public Object onValueChange;
     public Object onDismiss;
+    /** The keyboard's action key (Done, Go, ...) of a text field: its KeyboardActions handler. */
+    public Object onImeAction;
+    /** The name of the vector an Icon draws (for example Filled.MoreVert). */
+    public String icon;
     /** The suspending pointer-input block (a drag detector), from Modifier.pointerInput. */
     public Object pointerInput;
     public Object pointerKey;
@@ -66,6 +70,9 @@ public final class Node {
         if (description != null) {
             sb.append(" (").append(description).append(')');
         }
+        if (icon != null) {
+            sb.append(" <").append(icon).append('>');
+        }
         if (checked != null) {
             sb.append(checked ? " [on]" : " [off]");
         }
@@ -80,6 +87,9 @@ public final class Node {
         }
         if (onValueChange != null) {
             sb.append(" [type]");
+        }
+        if (onImeAction != null) {
+            sb.append(" [enter]");
         }
         if (pointerInput != null) {
             sb.append(" [drag]");

@@ -174,7 +174,7 @@ public final class Screen {
         }
     }
 
-    /** Every node whose text, description or value is the given text, in tree order. */
+    /** Every node whose text, description, value or icon name is the given text, in tree order. */
     public List<Node> findAll(String text) {
         settle();
         List<Node> out = new ArrayList<>();
@@ -183,7 +183,8 @@ public final class Screen {
     }
 
     private static void collect(Node node, String text, List<Node> out) {
-        if (text.equals(node.text) || text.equals(node.description) || text.equals(node.value)) {
+        if (text.equals(node.text) || text.equals(node.description) || text.equals(node.value)
+                || text.equals(node.icon)) {
             out.add(node);
         }
         for (Node child : node.children) {
@@ -191,9 +192,18 @@ public final class Screen {
         }
     }
 
-    /** The first node showing the text; fails when there is none. */
+    /**
+     * The first node showing the text; fails when there is none. "text #n" (when nothing shows
+     * that whole text) is the n-th node showing the text, counting from 1 in tree order.
+     */
     public Node find(String text) {
         List<Node> found = findAll(text);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
+        if (found.isEmpty() && nth.matches()) {
+            List<Node> all = findAll(nth.group(1));
+            int n = Integer.parseInt(nth.group(2));
+            found = n >= 1 && n <= all.size() ? List.of(all.get(n - 1)) : found;
+        }
         if (found.isEmpty()) {
             throw new AssertionError("nothing on the screen shows \"" + text + "\":\n" + dump());
         }
@@ -235,7 +245,8 @@ public final class Screen {
         List<Node> fields = new ArrayList<>();
         fields(root, fields);
         for (Node f : fields) {
-            if (labelOrHint.equals(f.description) || labelOrHint.equals(f.allText())) {
+            if (labelOrHint.equals(f.description) || labelOrHint.equals(f.allText())
+                    || labelOrHint.equals(f.value)) {
                 return f;
             }
         }
@@ -266,6 +277,16 @@ public final class Screen {
             throw new AssertionError("the field \"" + labelOrHint + "\" is disabled");
         }
         ((Function1<Object, Object>) field.onValueChange).invoke(text);
+        return settle();
+    }
+
+    /** Presses the keyboard's action key (Done, ...) in the field labelled, hinted or showing so. */
+    public Screen enter(String labelOrHint) {
+        Node field = field(labelOrHint);
+        if (field.onImeAction == null) {
+            throw new AssertionError("the field \"" + labelOrHint + "\" has no keyboard action");
+        }
+        ((Function1<Object, Object>) field.onImeAction).invoke(null);
         return settle();
     }
 
