@@ -71,9 +71,9 @@ public final class TypeLabel implements H2.e_2, H2.f_2 {
                 text = "Remove";
                 break;
             case 53:
-                // ColorLabel.labelAc (tokenAd): a text field's button that runs its action and
-                // clears the focus (ClickAction 1)
-                text = "Done";
+                // ColorLabel.labelAc (tokenAd): an edited cell's or header's button that cancels
+                // the edit (ClickAction 1 runs onCancelEdit, keeping the focus loss from saving)
+                text = "Cancel";
                 break;
             default:
                 return u2.m_2.a;
