@@ -1,5 +1,8 @@
 package com.millo.csvpad;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import compose.Screen;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -35,9 +38,23 @@ public class StartApp {
                 case "tap":
                     screen().tap(rest);
                     break;
+                case "long":
+                    screen().longTap(rest);
+                    break;
                 case "type":
                     type(rest);
                     break;
+                case "enter":
+                    screen().enter(rest);
+                    break;
+                case "drag": {
+                    // drag <text> <dx> <dy>: the last two words are the distances in pixels
+                    String[] parts = rest.split(" ");
+                    int n = parts.length;
+                    String what = String.join(" ", List.of(parts).subList(0, n - 2));
+                    screen().drag(what, Float.parseFloat(parts[n - 2]), Float.parseFloat(parts[n - 1]));
+                    break;
+                }
                 case "pick":
                     TestHost.pick(controller.get(), Path.of(rest));
                     if (hasScreen()) {
@@ -78,6 +95,25 @@ public class StartApp {
         throw new IllegalArgumentException("no text field is labelled by the start of: " + rest);
     }
 
+    /** An intent's action, type, text and title, and the intent a chooser offers. */
+    private static String describe(Intent intent) {
+        StringBuilder sb = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getType() != null) {
+            sb.append(" type=").append(intent.getType());
+        }
+        if (intent.getStringExtra(Intent.EXTRA_TEXT) != null) {
+            sb.append(" text=\"").append(intent.getStringExtra(Intent.EXTRA_TEXT)).append('"');
+        }
+        if (intent.getCharSequenceExtra(Intent.EXTRA_TITLE) != null) {
+            sb.append(" title=\"").append(intent.getCharSequenceExtra(Intent.EXTRA_TITLE)).append('"');
+        }
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (inner != null) {
+            sb.append(" offering [").append(describe(inner)).append(']');
+        }
+        return sb.toString();
+    }
+
     private boolean hasScreen() {
         try {
             Screen.of(controller.get());
@@ -94,6 +130,9 @@ public class StartApp {
     private void print(String action) {
         MainActivity activity = controller.get();
         System.out.println("=== " + action);
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("(started an activity: " + describe(started) + ")");
+        }
         if (activity.isFinishing()) {
             System.out.println("(the activity has finished)");
         } else if (hasScreen()) {
