@@ -239,14 +239,13 @@ public final class Screen {
         throw new AssertionError("\"" + from.allText() + "\" cannot be " + (click ? "tapped" : "long tapped"));
     }
 
-    /** The text field whose label or placeholder is the given text. */
+    /** The text field whose label or placeholder is the given text, else the one showing it. */
     public Node field(String labelOrHint) {
         settle();
         List<Node> fields = new ArrayList<>();
         fields(root, fields);
         for (Node f : fields) {
-            if (labelOrHint.equals(f.description) || labelOrHint.equals(f.allText())
-                    || labelOrHint.equals(f.value)) {
+            if (labelOrHint.equals(f.description) || labelOrHint.equals(f.allText())) {
                 return f;
             }
         }
@@ -255,6 +254,11 @@ public final class Screen {
                 if (labelOrHint.equals(child.allText())) {
                     return f;
                 }
+            }
+        }
+        for (Node f : fields) {
+            if (labelOrHint.equals(f.value)) {
+                return f;
             }
         }
         throw new AssertionError("no text field is labelled \"" + labelOrHint + "\":\n" + dump());
