@@ -10,6 +10,7 @@ public final class M0_2 {
         compose.Node node = composer.emit(-2, "Icon");
         compose.Element.apply(node, modifier);
         node.description = contentDescription;
+        node.icon = icon == null ? null : icon.a;
         composer.endEmit();
     }
 }
