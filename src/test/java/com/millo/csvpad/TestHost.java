@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The Robolectric side of the screen: it runs the main looper's queued work for compose.Screen
- * (and waits for background work that posts back to it), and answers an open or create document
+ * (and waits for background work on the coroutine workers, which posts back to it), and answers an open or create document
  * picker with a file, through the activity's result registry and a content URI the app can read
  * and write.
  */
@@ -50,8 +50,18 @@ public final class TestHost {
                 Thread.currentThread().interrupt();
                 return;
             }
-            quiet = looper.isIdle() ? quiet + 1 : 0;
+            quiet = looper.isIdle() && !workersBusy() ? quiet + 1 : 0;
         }
+    }
+
+    /** Whether a coroutine worker thread is running (reading or writing a file for the app). */
+    private static boolean workersBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The content URI the app is given for a file. */
