@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 // Kind 0 commits a non-blank cell value; kind 1 tracks focus and commits once focus is lost.
-public final class InputChangeLambda implements Function1 {
+public final class InputChangeLambda implements H2.c_2 {
     public final int kind;
     public final Function onCommit;
     public final N.d0_2 state;
@@ -32,7 +32,7 @@ public final class InputChangeLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         switch (this.kind) {
             case 0: {
                 String newValue = (String) obj;
