@@ -1,6 +1,7 @@
 package K;
 
-/** Stand-in: IconKt; a is Icon(imageVector, contentDescription, modifier, tint): one "Icon" node. */
+/** Stand-in: IconKt; a is Icon(imageVector, contentDescription, modifier, tint): one "Icon" node
+ * that also keeps the vector's name, so an icon without a description can be found and tapped. */
 public final class M0_2 {
     private M0_2() {
     }
@@ -10,6 +11,7 @@ public final class M0_2 {
         compose.Node node = composer.emit(-2, "Icon");
         compose.Element.apply(node, modifier);
         node.description = contentDescription;
+        node.icon = icon == null ? null : icon.a;
         composer.endEmit();
     }
 }

@@ -13,6 +13,8 @@ public final class Node {
     public String text;
     public String value;
     public String description;
+    /** The name of an icon's vector (shown as <name>). */
+    public String icon;
     public boolean enabled = true;
     /** Checked or selected state of switches and chips; null where there is none. */
     public Boolean checked;
@@ -65,6 +67,9 @@ public final class Node {
         }
         if (description != null) {
             sb.append(" (").append(description).append(')');
+        }
+        if (icon != null) {
+            sb.append(" <").append(icon).append('>');
         }
         if (checked != null) {
             sb.append(checked ? " [on]" : " [off]");

@@ -174,7 +174,7 @@ public final class Screen {
         }
     }
 
-    /** Every node whose text, description or value is the given text, in tree order. */
+    /** Every node whose text, description, value or icon name is the given text, in tree order. */
     public List<Node> findAll(String text) {
         settle();
         List<Node> out = new ArrayList<>();
@@ -183,7 +183,8 @@ public final class Screen {
     }
 
     private static void collect(Node node, String text, List<Node> out) {
-        if (text.equals(node.text) || text.equals(node.description) || text.equals(node.value)) {
+        if (text.equals(node.text) || text.equals(node.description) || text.equals(node.value)
+                || text.equals(node.icon)) {
             out.add(node);
         }
         for (Node child : node.children) {
