@@ -35,6 +35,9 @@ public class StartApp {
                 case "tap":
                     screen().tap(rest);
                     break;
+                case "longtap":
+                    screen().longTap(rest);
+                    break;
                 case "type":
                     type(rest);
                     break;
