@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import H2.Function0;
 
 // Hides the menu and selects the given column index.
 public final class DismissMenuAction implements Function0 {
