@@ -33,7 +33,7 @@ public class StartApp {
             String rest = words.length > 1 ? words[1] : "";
             switch (words[0]) {
                 case "tap":
-                    screen().tap(rest);
+                    tap(rest);
                     break;
                 case "longtap":
                     screen().longTap(rest);
@@ -63,6 +63,24 @@ public class StartApp {
             }
             print(line);
         }
+    }
+
+    /** "tap <text>", or "tap <text> #n": the n-th thing on the screen that shows the text. */
+    private void tap(String rest) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(rest);
+        if (!nth.matches()) {
+            screen().tap(rest);
+            return;
+        }
+        compose.Node node = screen().findAll(nth.group(1)).get(Integer.parseInt(nth.group(2)) - 1);
+        while (node.onClick == null) {
+            node = node.parent;
+        }
+        if (!node.enabled) {
+            throw new AssertionError("\"" + rest + "\" is disabled");
+        }
+        ((kotlin.jvm.functions.Function0<?>) node.onClick).invoke();
+        screen().settle();
     }
 
     /** "type <label or hint> <text>": the longest leading words that label a field, then the text. */
