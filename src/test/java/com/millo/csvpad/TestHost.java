@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
+import androidx.lifecycle.ViewModelProvider;
 import compose.Screen;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -32,10 +33,22 @@ public final class TestHost {
     private TestHost() {
     }
 
-    /** Lets compose.Screen run the main looper, and serves files under content://AUTHORITY. */
+    /**
+     * Lets compose.Screen run the main looper, and serves files under content://AUTHORITY. It also
+     * drops androidx's static AndroidViewModelFactory, which keeps the Application it was first
+     * made with: Robolectric makes a new Application for each test, and view models of a later test
+     * would otherwise read and write the first test's preferences (saved views, recent files).
+     */
     public static void install() {
         Screen.idler = TestHost::idle;
         Robolectric.setupContentProvider(Files.class, AUTHORITY);
+        try {
+            java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until it has stayed empty for a while (background work posts back to it). */
