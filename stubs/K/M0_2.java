@@ -1,6 +1,7 @@
 package K;
 
-/** Stand-in: IconKt; a is Icon(imageVector, contentDescription, modifier, tint): one "Icon" node. */
+/** Stand-in: IconKt; a is Icon(imageVector, contentDescription, modifier, tint): one "Icon" node
+ * that also keeps the vector's name, so an icon without a description can be found and tapped. */
 public final class M0_2 {
     private M0_2() {
     }

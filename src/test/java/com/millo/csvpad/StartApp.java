@@ -79,6 +79,7 @@ public class StartApp {
         }
     }
 
+    /** "tap <text>", or "tap <text> #n": the n-th thing on the screen that shows the text. */
     /** "type <label or hint> <text>": the longest leading words that label a field, then the text. */
     private void type(String rest) {
         String[] words = rest.split(" ");
