@@ -46,11 +46,24 @@ public final class CsvConfig {
         this.d = width;
     }
 
-    /** Header, every row and the types fitted to columnCount. */
+    /**
+     * Header, every row and the types fitted to columnCount. Lists that already fit are kept, and a
+     * table that already fits is returned as it is (the screen asks for this on every pass).
+     */
     public final CsvConfig normalized() {
+        boolean fits = header.size() == columnCount && types.size() == columnCount;
         ArrayList fitted = new ArrayList(rows.size());
         for (Object row : rows) {
-            fitted.add(RowFitting.fitRow(columnCount, (List) row));
+            List cells = (List) row;
+            if (cells.size() == columnCount) {
+                fitted.add(cells);
+            } else {
+                fitted.add(RowFitting.fitRow(columnCount, cells));
+                fits = false;
+            }
+        }
+        if (fits) {
+            return this;
         }
         return new CsvConfig(RowFitting.fitRow(columnCount, header), fitted, RowFitting.fitTypes(columnCount, types));
     }
