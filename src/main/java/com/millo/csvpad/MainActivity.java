@@ -1,12 +1,15 @@
 package com.millo.csvpad;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import app.ui.CsvViewModel;
 import app.ui.MainScreenContent;
+import app.ui.UriLoadEffect;
 
 /**
- * The launcher activity: it holds the screen's view model and sets the screen as its content.
+ * The launcher activity: it holds the screen's view model and sets the screen as its content. On its
+ * first creation it opens the document an intent hands over, with the intent's grant flags.
  */
 public final class MainActivity extends b.l_2 {
     public static final int $stable = 0;
@@ -21,5 +24,10 @@ public final class MainActivity extends b.l_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         compose.Screen.setContent(this, new MainScreenContent(this, 1));
+        Uri uri = getIntent().getData();
+        if (bundle == null && uri != null) {
+            CsvViewModel viewModel = (CsvViewModel) viewModel$delegate.getValue();
+            R2.x_2.p(viewModel.scope, null, 0, new UriLoadEffect(viewModel, uri, getIntent().getFlags(), null), 3);
+        }
     }
 }

@@ -72,6 +72,11 @@ public class StartApp {
                     controller.pause().stop().destroy();
                     controller = Robolectric.buildActivity(MainActivity.class).setup();
                     break;
+                case "view":
+                    // a new activity started by another app with the file to view and its grants
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class, TestHost.view(Path.of(rest))).setup();
+                    break;
                 default:
                     throw new IllegalArgumentException("unknown action: " + line);
             }

@@ -106,6 +106,17 @@ public class StartScreenJobsTest {
     }
 
     @Test
+    public void aDocumentAnotherAppHandsOverOpensAtTheStart() throws Exception {
+        Path fruit = csv("fruit.csv", "fruit;price\napple;3\npear;5\n");
+        controller = Robolectric.buildActivity(MainActivity.class, TestHost.view(fruit)).setup();
+        assertTrue(screen().dump(), screen().has("fruit.csv") && screen().has("price") && screen().has("pear"));
+        controller = Robolectric.buildActivity(MainActivity.class, TestHost.view(dir.resolve("missing.csv"))).setup();
+        assertTrue(screen().dump(), screen().has(text(R.string.open_failed)));
+        screen().tap(text(R.string.new_table)).tap("Create");
+        assertTrue(screen().dump(), screen().has("20 × 4"));
+    }
+
+    @Test
     public void unsavedChangesAskBeforeOpeningOrLeaving() throws Exception {
         screen().tap(text(R.string.new_table)).tap("Create");
         screen().tap(text(R.string.open_file));

@@ -83,6 +83,12 @@ public final class TestHost {
                 .path(path.toAbsolutePath().toString()).build();
     }
 
+    /** The intent another app starts MainActivity with to view the file, granting read and write. */
+    public static Intent view(Path path) {
+        return new Intent(Intent.ACTION_VIEW, uriOf(path))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+    }
+
     /** Answers the document picker the activity opened last with the file. */
     public static void pick(Activity activity, Path path) {
         ShadowActivity shadow = shadowOf(activity);
