@@ -119,11 +119,11 @@ public abstract class ContentUtilsKt {
             return new TextContent(preferredUtf8, CharsetInfo.UTF8, raw);
         }
 
-        // 3) Fallback heuristics — Windows-1250 → Windows-1252 if we see odd NULs
+        // 3) Fallback heuristics — Windows-1250 → Windows-1252 if some bytes are undefined in 1250
         String win1250 = new String(raw, CharsetInfo.WINDOWS_1250.charset);
         boolean shouldFallback = false;
         for (int idx = 0, c = win1250.length(); idx < c; ++idx) {
-            if (win1250.charAt(idx) == '\u0000') { shouldFallback = true; break; }
+            if (win1250.charAt(idx) == '\uFFFD') { shouldFallback = true; break; }
         }
         if (shouldFallback) {
             CharsetInfo win1252 = CharsetInfo.WINDOWS_1252;
@@ -133,10 +133,10 @@ public abstract class ContentUtilsKt {
         return new TextContent(win1250, CharsetInfo.WINDOWS_1250, raw);
     }
 
-    /** Overwrite target document and flush. */
+    /** Overwrite target document (truncated first: "w" alone need not truncate) and flush. */
     public static void writeBytes(ContentResolver resolver, Uri uri, byte[] data) throws IOException {
         Intrinsics.e(uri, "uri");
-        OutputStream outStream = resolver.openOutputStream(uri, "w");
+        OutputStream outStream = resolver.openOutputStream(uri, "wt");
         if (outStream == null) throw new IllegalStateException("Unable to open output stream.");
         try {
             outStream.write(data);

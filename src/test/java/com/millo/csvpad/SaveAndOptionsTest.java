@@ -65,6 +65,10 @@ public class SaveAndOptionsTest {
         screen.tap("Filled.Save");
         assertArrayEquals(TEXT.replace("Ana", "Anča").getBytes(CP1250), Files.readAllBytes(file));
         assertTrue(screen.dump(), screen.has(text(R.string.saved)));
+        // A shorter table leaves none of the longer file's bytes behind.
+        edit(screen, "Štefan", "Ş");
+        screen.tap("Filled.Save");
+        assertArrayEquals(TEXT.replace("Ana", "Anča").replace("Štefan", "Ş").getBytes(CP1250), Files.readAllBytes(file));
         // Saved, the table is no longer modified: back leaves without the unsaved-changes dialog.
         screen.back();
         assertTrue(controller.get().isFinishing());

@@ -101,7 +101,10 @@ public final class TestHost {
         shadow.receiveResult(request.intent, Activity.RESULT_OK, result);
     }
 
-    /** Serves files by absolute path: open for reading or writing, and their display name and size. */
+    /**
+     * Serves files by absolute path: open for reading or writing, and their display name and size.
+     * Like many document providers, it truncates a file opened with "wt", not with "w" alone.
+     */
     public static final class Files extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -110,7 +113,8 @@ public final class TestHost {
 
         @Override
         public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.parseMode(mode));
+            return ParcelFileDescriptor.open(new File(uri.getPath()), mode.equals("w")
+                    ? ParcelFileDescriptor.MODE_WRITE_ONLY | ParcelFileDescriptor.MODE_CREATE : ParcelFileDescriptor.parseMode(mode));
         }
 
         @Override
