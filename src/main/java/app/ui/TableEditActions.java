@@ -45,10 +45,10 @@ public final class TableEditActions extends h_2 implements e_2 {
             HashSet seen = new HashSet();
             ArrayList sorts = new ArrayList();
 
-            // keep only the first sort entry per column
+            // keep one sort entry per column, at its first place, with the direction just set
             for (Object entry : combined) {
                if (seen.add(((SortSpec)entry).column)) {
-                  sorts.add(entry);
+                  sorts.add(((SortSpec)entry).column == column ? new SortSpec(column, direction) : entry);
                }
             }
 

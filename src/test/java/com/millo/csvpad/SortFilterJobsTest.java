@@ -141,9 +141,9 @@ public class SortFilterJobsTest {
         addSort(screen, "age", "↑ Ascending");
         addSort(screen, "joined", "↓ Descending");
         addSort(screen, "age", "↓ Descending");
-        assertEquals(List.of("Cy", "alex", "Bea", "Dana", "Eve", "Finn"), names(screen));
+        assertEquals(List.of("Finn", "Eve", "Dana", "Bea", "Cy", "alex"), names(screen));
         assertEquals(2, screen.findAll("Toggle").size());
-        assertFalse(screen.has("age ↓"));
+        assertFalse(screen.has("age ↑"));
     }
 
     @Test
