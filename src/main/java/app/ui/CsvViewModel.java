@@ -35,7 +35,7 @@ public final class CsvViewModel extends AndroidViewModel {
     public final W2.d_2 scope;
     public byte[] buffer;
     public boolean isDirty;
-    public long nextId;
+    public long nextId = 1L;
 
     public CsvViewModel(Application application) {
         super(application);
@@ -59,7 +59,6 @@ public final class CsvViewModel extends AndroidViewModel {
                 (char) 44, CharsetInfo.UTF8, false, false, "", initialRecents, null, null, true,
                 empty, empty, false, initialSavedViews, null, empty));
         uiState = state;
-        nextId = 1L;
     }
 
     @Override
