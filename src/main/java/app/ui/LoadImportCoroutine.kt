@@ -32,16 +32,16 @@ internal suspend fun loadImport(
         return
     }
     val (content, name, remember) = text.getOrThrow()
-    // These are replaced before parsing, so a parse failure still leaves the new original and
-    // clears the edited flag.
-    ctx.buffer = content.bytes
-    ctx.isDirty = false
     // Parsing runs off the main thread.
     val parsed = withContext(Dispatchers.Default) { parseContent(content) }
     if (parsed.isFailure) {
         ctx.state.update { it.copy(isLoading = false, loadingLabel = "", toast = ctx.resolveString(2131689757)) }
         return
     }
+    // Replaced only once the text has parsed, so a parse failure keeps the shown table's original
+    // and its edited flag.
+    ctx.buffer = content.bytes
+    ctx.isDirty = false
     val result = parsed.getOrThrow()
     val table = result.document.toTable()
     val columnWidths = ctx.applyFilters(table, emptyList<Any>(), emptyList<Any>())
