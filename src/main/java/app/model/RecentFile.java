@@ -27,7 +27,7 @@ public final class RecentFile {
     }
 
     public final int hashCode() {
-        int result = this.uriString.hashCode();
+        int result = this.uriString == null ? 0 : this.uriString.hashCode();
         result = 31 * result + this.name.hashCode();
         result = 31 * result + Long.hashCode(this.lastOpenedEpochMs);
         return result;

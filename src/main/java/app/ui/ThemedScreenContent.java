@@ -75,7 +75,7 @@ public final class ThemedScreenContent implements H2.e_2 {
                     null,
                     null,
                     V.f_2.b(24495019, new TopAppBarContent(holder1, callbacks, labels, content, viewModel, onClick, menuState, listState), composer),
-                    0f,
+                    dimens,
                     null,
                     colorSet2,
                     composer,

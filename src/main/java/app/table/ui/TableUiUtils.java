@@ -202,15 +202,15 @@ public abstract class TableUiUtils {
     }
 
     /**
-     * The same masked comparison, against the marker halfSizeOf rejects, is used by isUnspecified.
-     * The two methods always return opposite results.
+     * The same masked comparison, against the marker halfSizeOf rejects, is used by isUnspecified;
+     * the mask drops only the two floats' sign bits. The two methods always return opposite results.
      */
     public static final boolean isSpecified(long value) {
-        return (value & 9205357640488583167L) != 9205357640488583168L;
+        return (value & 9223372034707292159L) != 9205357640488583168L;
     }
 
     public static final boolean isUnspecified(long value) {
-        return (value & 9205357640488583167L) == 9205357640488583168L;
+        return (value & 9223372034707292159L) == 9205357640488583168L;
     }
 
     public static g_2 buildTableScope(H2.e_2 block) {
