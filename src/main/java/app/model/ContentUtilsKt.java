@@ -110,7 +110,7 @@ public abstract class ContentUtilsKt {
         }
 
         // 2) Prefer UTF-8 unless obviously broken
-        String preferredUtf8 = new String(raw, Q2.a_2.a);
+        String preferredUtf8 = new String(raw, kotlin.text.Charsets.UTF_8);
         int cntQMark = 0;
         for (int idx = 0, c = preferredUtf8.length(); idx < c; ++idx) {
             if (preferredUtf8.charAt(idx) == '\uFFFD') cntQMark++;

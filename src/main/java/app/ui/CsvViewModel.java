@@ -138,9 +138,9 @@ public final class CsvViewModel extends AndroidViewModel {
             v = Q2.l_2.t0(Q2.l_2.t0(v, " ", ""), ",", ".");
             Double it = null;
             try {
-                Q2.d_2 pattern = Q2.e_2.a;
+                kotlin.text.Regex pattern = NumberPattern.REGEX;
                 // Only text accepted by this pattern reaches parseDouble.
-                if (pattern.h.matcher(v).matches()) {
+                if (pattern.toPattern().matcher(v).matches()) {
                     it = Double.parseDouble(v);
                 }
             } catch (NumberFormatException ignored) {

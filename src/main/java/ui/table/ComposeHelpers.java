@@ -61,6 +61,7 @@ import csvpad.ComposableLambdas;
 import app.ui.ComposableContent;
 import app.ui.TableBuilder;
 import app.ui.CsvViewModel;
+import app.ui.ClearSortsOrFiltersAction;
 import app.ui.LabelContent2;
 import app.ui.DialogState;
 import csvpad.DiscardButtonContent;
@@ -753,7 +754,7 @@ public abstract class ComposeHelpers {
                 boolean clearChanged = composer.i(viewModel);
                 Object clearSlot = composer.I();
                 if (clearChanged || clearSlot == empty) {
-                    b.w_2 reference = new b.w_2(0, viewModel, CsvViewModel.class, "clearSorts", "clearSorts()V", 0, 4);
+                    ClearSortsOrFiltersAction reference = new ClearSortsOrFiltersAction(0, viewModel, CsvViewModel.class, "clearSorts", "clearSorts()V", 0, 4);
                     composer.c0(reference);
                     clearSlot = reference;
                 }
@@ -839,7 +840,7 @@ public abstract class ComposeHelpers {
                 boolean clearChanged = composer.i(viewModel);
                 Object clearSlot = composer.I();
                 if (clearChanged || clearSlot == empty) {
-                    b.w_2 reference = new b.w_2(0, viewModel, CsvViewModel.class, "clearFilters", "clearFilters()V", 0,
+                    ClearSortsOrFiltersAction reference = new ClearSortsOrFiltersAction(0, viewModel, CsvViewModel.class, "clearFilters", "clearFilters()V", 0,
                             5);
                     composer.c0(reference);
                     clearSlot = reference;

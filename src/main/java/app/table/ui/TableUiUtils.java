@@ -66,7 +66,9 @@ import m0.y_2;
 
 import app.ui.EditTarget;
 import app.ui.SortLabelContent;
-import app.ui.a0_2;
+import app.ui.RowMenuContent;
+import app.ui.ColumnMenuContent;
+import app.ui.ShareAndDeleteAction;
 import app.ui.SearchFieldContent;
 import app.ui.FilterSectionContent;
 import app.ui.ComposableWrapper;
@@ -732,7 +734,7 @@ public abstract class TableUiUtils {
                     boolean shareInvalid = composer.g(dialogValue) | shareChanged;
                     Object cachedShare = composer.I();
                     if (shareInvalid || cachedShare == empty) {
-                        cachedShare = new p2.l_2(onShareCellAndDelete, dialogValue, dialogCell);
+                        cachedShare = new ShareAndDeleteAction(onShareCellAndDelete, dialogValue, dialogCell);
                         composer.c0(cachedShare);
                     }
                     onShareAndDelete = (H2.c_2) cachedShare;
@@ -987,7 +989,7 @@ public abstract class TableUiUtils {
             }
             H2.a_2 onDismissMenu = (H2.a_2) cachedClose;
             composer.q(false);
-            K.q_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, V.f_2.b(-587564745, new p2.Z_2(columnIndex, menuExpanded, onAddColumnBefore, onAddColumnAfter, onSortAscending, onSortDescending, onQuickFilter, onSetColumnType, onDeleteColumn), composer), composer, 0, 48, 2044);
+            K.q_2.a(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, V.f_2.b(-587564745, new ColumnMenuContent(columnIndex, menuExpanded, onAddColumnBefore, onAddColumnAfter, onSortAscending, onSortDescending, onQuickFilter, onSetColumnType, onDeleteColumn), composer), composer, 0, 48, 2044);
             composer.q(true);
         }
         t0_2 scope = composer.s();
@@ -1258,7 +1260,7 @@ public abstract class TableUiUtils {
             }
             H2.a_2 onDismissMenu = (H2.a_2) cachedClose;
             composer.q(false);
-            K.q_2.a(expanded, onDismissMenu, androidx.compose.foundation.a_2.a(baseModifier, ((l0) composer.l(localColorScheme)).p, rectangleShape), 0L, null, null, null, 0L, 0.0f, 0.0f, null, V.f_2.b(123139816, new a0_2(menuExpanded, onInsertAbove, onInsertBelow, onDuplicate, rowText, onShare, onDelete), composer), composer, 0, 48, 2040);
+            K.q_2.a(expanded, onDismissMenu, androidx.compose.foundation.a_2.a(baseModifier, ((l0) composer.l(localColorScheme)).p, rectangleShape), 0L, null, null, null, 0L, 0.0f, 0.0f, null, V.f_2.b(123139816, new RowMenuContent(menuExpanded, onInsertAbove, onInsertBelow, onDuplicate, rowText, onShare, onDelete), composer), composer, 0, 48, 2040);
             composer.q(true);
         }
         t0_2 scope = composer.s();

@@ -1,15 +1,13 @@
-package b;
-
-import app.ui.CsvViewModel;
+package app.ui;
 
 /**
  * A bound reference to a no-argument CsvViewModel method: kind 4 is clearSorts, any other kind
  * clearFilters.
  */
-public final class w_2 extends I2.h_2 implements H2.a_2 {
+public final class ClearSortsOrFiltersAction extends I2.h_2 implements H2.a_2 {
     public final int kind;
 
-    public w_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ClearSortsOrFiltersAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }

@@ -1,15 +1,15 @@
-package p2;
+package app.ui;
 
 /**
  * The cell edit sheet's share-and-delete action: hands the cell's row, column and the edited text
  * to onShareAndDelete, then closes the sheet.
  */
-public final class l_2 implements H2.c_2 {
+public final class ShareAndDeleteAction implements H2.c_2 {
     public final H2.f_2 onShareAndDelete;
-    public final app.ui.EditTarget cell;
+    public final EditTarget cell;
     public final N.d0_2 dialogCell;
 
-    public l_2(H2.f_2 onShareAndDelete, app.ui.EditTarget cell, N.d0_2 dialogCell) {
+    public ShareAndDeleteAction(H2.f_2 onShareAndDelete, EditTarget cell, N.d0_2 dialogCell) {
         this.onShareAndDelete = onShareAndDelete;
         this.cell = cell;
         this.dialogCell = dialogCell;

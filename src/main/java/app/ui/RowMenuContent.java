@@ -5,7 +5,7 @@ package app.ui;
  * below, duplicate, share and delete. Each item closes the menu and then runs its action
  * (DismissAction2 kinds 6 to 10).
  */
-public final class a0_2 implements H2.f_2 {
+public final class RowMenuContent implements H2.f_2 {
     public final N.d0_2 menuExpanded;
     public final H2.a_2 onInsertAbove;
     public final H2.a_2 onInsertBelow;
@@ -14,7 +14,7 @@ public final class a0_2 implements H2.f_2 {
     public final H2.a_2 onShare;
     public final H2.a_2 onDelete;
 
-    public a0_2(N.d0_2 menuExpanded, H2.a_2 onInsertAbove, H2.a_2 onInsertBelow, H2.a_2 onDuplicate, String rowText, H2.a_2 onShare, H2.a_2 onDelete) {
+    public RowMenuContent(N.d0_2 menuExpanded, H2.a_2 onInsertAbove, H2.a_2 onInsertBelow, H2.a_2 onDuplicate, String rowText, H2.a_2 onShare, H2.a_2 onDelete) {
         this.menuExpanded = menuExpanded;
         this.onInsertAbove = onInsertAbove;
         this.onInsertBelow = onInsertBelow;
@@ -45,7 +45,7 @@ public final class a0_2 implements H2.f_2 {
 
     /**
      * One menu item that closes the menu and then runs action (DismissAction2 of the given kind);
-     * the column header's menu (p2.Z_2) builds its items with it too. The close-then-run action is
+     * the column header's menu (ColumnMenuContent) builds its items with it too. The close-then-run action is
      * rebuilt when the action or the menu state changes.
      */
     public static void item(V.a_2 label, H2.a_2 action, N.d0_2 menuExpanded, int kind, N.q_2 composer) {
