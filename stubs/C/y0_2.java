@@ -32,7 +32,7 @@ public final class y0_2 implements H2.c_2 {
         holder.a = registry.a.register(key, (ActivityResultContract) contract, callback);
         return (H2.a_2) () -> {
             holder.a.unregister();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

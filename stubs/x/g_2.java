@@ -41,7 +41,7 @@ public final class g_2 {
         @Override
         public Object h(Object scope, Object index, Object composer, Object changed) {
             compose.Content.call(content, scope, composer, 0);
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ComposeSupport {
         BackCallback callback = (BackCallback) slot;
         N.d_2.g(() -> {
             callback.setEnabled(enabled);
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         OnBackPressedDispatcherOwner owner =
                 (OnBackPressedDispatcherOwner) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -35,7 +35,7 @@ public final class ComposeSupport {
             owner.getOnBackPressedDispatcher().addCallback(owner, callback);
             return (kotlin.jvm.functions.Function0<Object>) () -> {
                 callback.remove();
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }, composer);
         composer.q(false);

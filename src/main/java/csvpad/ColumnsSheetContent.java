@@ -42,7 +42,7 @@ public final class ColumnsSheetContent implements H2.f_2 {
         I2.j_2.e(scope, "$this$ModalBottomSheet");
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         N.X_2 empty = N.m_2.a;
         P2_2.b(K2.a_2.S(2131689539, composer), null, 0L, 0L, null, L0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -89,6 +89,6 @@ public final class ColumnsSheetContent implements H2.f_2 {
                 V.f_2.b(1106213550, new SimpleContent(5, "Update view"), composer), composer, 805306368, 506);
         Y0_2.o(this.onClearActive, null, hasActive, null, null, null, null, null, null,
                 V.f_2.b(-1818140815, new SimpleContent(5, "Leave view"), composer), composer, 805306368, 506);
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class DiscardButtonContent implements H2.e_2 {
             K.Y0_2.o(onDiscard, null, false, null, null, null, null, null, null,
                     V.f_2.b(-1031297356, new SimpleContent(5, "Discard"), composer), composer, 805306368, 510);
         }
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class SaveViewAction implements H2.a_2 {
     public final Object c() {
         this.onSave.m((String) this.name.getValue());
         this.name.setValue("");
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

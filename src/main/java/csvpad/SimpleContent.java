@@ -21,21 +21,21 @@ public final class SimpleContent implements H2.e_2, H2.f_2 {
         N.q_2 composer = (N.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1:
                 K.SnackbarHostKt.SnackbarHost((K.w2_2) this.captured, null, composer, 6);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 K.Y0_2.o((H2.a_2) this.captured, null, false, null, null, null, null, null, null,
                         V.f_2.b(-1593014215, new SimpleContent(5, K2.a_2.S(2131689816, composer)), composer), composer,
                         805306368, 510);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P2_2.b((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -213,7 +213,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
             case 1: {
                 int intValue = ((Number) obj).intValue();
                 ((CsvViewModel) this.i_2).removeSort(intValue);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // toggles the sort direction of one column
@@ -242,7 +242,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     // Visible rows are recomputed from the toggled list, not from the sorts held
                     // in the state.
                     if (mutableStateFlow.j(value, UiState.copy$default(uiState, null, null, null, '\0', null, false, false, null, null, null, null, false, null, toggledSorts, false, null, null, csvViewModel.applyFilters(uiState.table, uiState.filterGroups, toggledSorts), 122879))) {
-                        return u2.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -289,14 +289,14 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         }
                     }
                     if (mutableStateFlow3.j(value3, UiState.copy$default(uiState3, null, null, null, '\0', null, false, false, null, null, null, null, false, remainingGroups, null, false, null, null, csvViewModel3.applyFilters(uiState3.table, remainingGroups, uiState3.sorts), 126975))) {
-                        return u2.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
             case 5: {
                 long longValue2 = ((Number) obj).longValue();
                 ((CsvViewModel) this.i_2).removeFilter(longValue2);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // changes the delimiter and re-parses the file while it is unedited
@@ -329,7 +329,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         }
                     }
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // changes the charset and re-parses the file while it is unedited
@@ -364,7 +364,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         }
                     }
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // switches whether the first row is a header row
@@ -479,7 +479,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         }
                     }
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 boolean booleanValue2 = (Boolean) obj;
@@ -487,7 +487,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 while (true) {
                     Object value9 = mutableStateFlow7.getValue();
                     if (mutableStateFlow7.j(value9, UiState.copy$default((UiState) value9, null, null, null, '\0', null, false, false, null, null, null, null, false, null, null, booleanValue2, null, null, null, 245759))) {
-                        return u2.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -496,14 +496,14 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 CsvViewModel csvViewModel7 = (CsvViewModel) this.i_2;
                 // A row is inserted at the given index, above the row that was there.
                 csvViewModel7.setConfig(((UiState) csvViewModel7.state.getValue()).table.insertRow(intValue5));
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int intValue6 = ((Number) obj).intValue();
                 CsvViewModel csvViewModel8 = (CsvViewModel) this.i_2;
                 // The index is shifted by one so the new row goes below the given row.
                 csvViewModel8.setConfig(((UiState) csvViewModel8.state.getValue()).table.insertRow(intValue6 + 1));
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // inserts a copy of the row right below it
@@ -539,12 +539,12 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     csvConfig.getClass();
                 }
                 csvViewModel9.setConfig(csvConfig);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 int intValue8 = ((Number) obj).intValue();
                 ((CsvViewModel) this.i_2).deleteRow(intValue8);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 // inserts a column and shifts filters and sorts on later columns
@@ -597,7 +597,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         break;
                     }
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 // deletes a column and drops or shifts the filters and sorts that refer to columns
@@ -698,7 +698,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         break;
                     }
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 H2.a_2 action = (H2.a_2) obj;
@@ -708,7 +708,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 if (!pendingActions.h(action)) {
                     pendingActions.b(action);
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int direction = ((e0.b_2) obj).a;

@@ -164,7 +164,7 @@ public abstract class ContentUtilsKt {
 
     public static final Object awaitNodeLayout(x0.l_2 node, f0.d_2 boundsProvider, y2.d_2 continuation) {
         boolean attached = ((p_2) node).h.t;
-        Object result = u2.m_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         if (attached) {
             Z_2 coordinates = x0.f_2.s(node);
             z.a_2 parent;

@@ -28,11 +28,11 @@ public final class Action implements H2.a_2 {
             case 0:
                 EditTarget editTarget = new EditTarget(true, -1, this.column, this.value);
                 TableUiUtils.startEditing(this.editTargetState, this.focusState, editTarget);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 EditTarget editTarget2 = new EditTarget(true, -1, this.column, this.value);
                 TableUiUtils.startEditing(this.editTargetState, this.focusState, editTarget2);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,22 +30,22 @@ public final class ActionCallback implements H2.a_2 {
         switch (this.kind) {
             case 0:
                 TableUiUtils.moveColumn(this.onMove, this.columnWidthsPx, this.dragOffset, this.draggedIndex);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TableUiUtils.moveColumn(this.onMove, this.columnWidthsPx, this.dragOffset, this.draggedIndex);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 TableUiUtils.moveColumn(this.onMove, this.columnWidthsPx, this.dragOffset, this.draggedIndex);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 TableUiUtils.moveColumn(this.onMove, this.columnWidthsPx, this.dragOffset, this.draggedIndex);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 TableUiUtils.moveColumn(this.onMove, this.columnWidthsPx, this.dragOffset, this.draggedIndex);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TableUiUtils.moveColumn(this.onMove, this.columnWidthsPx, this.dragOffset, this.draggedIndex);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class ActionRowComposable implements H2.e_2 {
         // kept as they are.
         int flag = N.d_2.V(this.changed | 1);
         TableUiUtils.RowItem(mode, firstAction, secondAction, thirdAction, fourthAction, label, lastAction, $composer, flag);
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

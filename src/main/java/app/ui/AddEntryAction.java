@@ -7,7 +7,7 @@ import U2.J_2;
 import app.model.ContentUtilsKt;
 import java.util.ArrayList;
 import java.util.List;
-import u2.m_2;
+import kotlin.Unit;
 import v2.l_2;
 import v2.n_2;
 
@@ -50,7 +50,7 @@ public final class AddEntryAction extends h_2 implements g_2 {
 
          Object updated = UiState.copy$default(uiState, null, null, null, '\u0000', null, false, false, null, null, null, null, false, groups, null, false, null, null, model.applyFilters(uiState.table, groups, uiState.sorts), 126975);
          if (stateFlow.j(current, updated)) {
-            return m_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

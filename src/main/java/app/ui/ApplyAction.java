@@ -36,13 +36,13 @@ public final class ApplyAction implements H2.c_2 {
         switch (this.kind) {
             case 0:
                 TableUiUtils.selectColumn(this.primaryState, this.secondaryState, this.indexState, this.column);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TableUiUtils.selectColumn(this.primaryState, this.secondaryState, this.indexState, this.column);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TableUiUtils.selectColumn(this.primaryState, this.secondaryState, this.indexState, this.column);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

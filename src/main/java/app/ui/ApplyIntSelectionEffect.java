@@ -16,7 +16,7 @@ public final class ApplyIntSelectionEffect extends A2.j_2 implements H2.e_2 {
     @Override
     public final Object l(Object o, Object o2) {
         ApplyIntSelectionEffect effect = (ApplyIntSelectionEffect) n((R2.w_2) o, (y2.d_2) o2);
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class ApplyIntSelectionEffect extends A2.j_2 implements H2.e_2 {
         Integer val = this.value;
         // A null value leaves the holder as it was; no default is written.
         if (val != null) this.holder.h(val.intValue());
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

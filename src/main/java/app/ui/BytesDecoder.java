@@ -19,7 +19,7 @@ public final class BytesDecoder extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((BytesDecoder) n((R2.w_2) scope, (y2.d_2) continuation)).q(u2.m_2.a);
+        return ((BytesDecoder) n((R2.w_2) scope, (y2.d_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

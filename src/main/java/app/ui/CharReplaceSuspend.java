@@ -19,7 +19,7 @@ public final class CharReplaceSuspend extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o1, Object o2) {
-        return ((CharReplaceSuspend) n((R2.w_2) o1, (y2.d_2) o2)).q(u2.m_2.a);
+        return ((CharReplaceSuspend) n((R2.w_2) o1, (y2.d_2) o2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

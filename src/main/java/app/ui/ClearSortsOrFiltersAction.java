@@ -17,10 +17,10 @@ public final class ClearSortsOrFiltersAction extends I2.h_2 implements H2.a_2 {
         switch (this.kind) {
             case 4:
                 ((CsvViewModel) this.i_2).clearSorts();
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((CsvViewModel) this.i_2).clearFilters();
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

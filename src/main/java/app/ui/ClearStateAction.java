@@ -96,7 +96,7 @@ public final class ClearStateAction implements H2.a_2 {
                         }
                     }
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U2.J_2 stateFlow = this.viewModel.state;
@@ -105,7 +105,7 @@ public final class ClearStateAction implements H2.a_2 {
                     // Mask 196607 replaces only activeViewId, with null. The current sorts and
                     // filters stay applied, and the loop repeats until j accepts.
                     if (stateFlow.j(value, UiState.copy$default((UiState) value, null, null, null, (char) 0, null, false, false, null, null, null, null, false, null, null, false, null, null, null, 196607))) {
-                        return u2.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }

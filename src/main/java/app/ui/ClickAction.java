@@ -32,7 +32,7 @@ public final class ClickAction implements H2.a_2 {
 
     @Override
     public final Object c() {
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Kind 0 edits the header of column 0, with target as the starting text.

@@ -21,6 +21,6 @@ public final class ColorLambda implements H2.c_2 {
         // o is the KeyboardActionScope, which is not read.
         this.onDone.c();
         ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, false, true);
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

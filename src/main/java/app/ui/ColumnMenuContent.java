@@ -35,7 +35,7 @@ public final class ColumnMenuContent implements H2.f_2 {
         I2.j_2.e(columnScope, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.N();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         RowMenuContent.item(V.f_2.b(-1961527300, new SelectionContent(1, "Add column before"), composer), this.onAddColumnBefore, this.menuExpanded, 0, composer);
         RowMenuContent.item(V.f_2.b(1145362363, new SelectionContent(1, "Add column after"), composer), this.onAddColumnAfter, this.menuExpanded, 1, composer);
@@ -46,7 +46,7 @@ public final class ColumnMenuContent implements H2.f_2 {
         typeItem(1748619236, "Type: number", 3, composer);
         typeItem(-1433457411, "Type: date", 4, composer);
         RowMenuContent.item(V.f_2.b(-326514302, new SelectionContent(1, "Delete column"), composer), this.onDeleteColumn, this.menuExpanded, 5, composer);
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A type item: kind 2, 3 or 4 reports TEXT, NUMBER or DATE to onSetColumnType. */

@@ -32,7 +32,7 @@ public final class ComposableContent implements H2.f_2 {
         int changed = ((Number) o2).intValue();
         int kind = this.kind;
         Object captured = this.captured;
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Z.n_2 modifier = Z.n_2.b;
         switch (kind) {
             case 0:

@@ -24,27 +24,27 @@ public final class ComposableLambdas implements H2.e_2, H2.f_2 {
         N.q_2 composer = (N.q_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Z.q_2 iconSize = androidx.compose.foundation.layout.c_2.g(Z.n_2.b, 18);
         switch (this.id) {
             case 0:
                 // The column count of a new table (1 to 50).
                 P2_2.b("Columns", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The row count of a new table (0 to 5000).
                 P2_2.b("Rows", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 P2_2.b("Value", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 K.M0_2.a(K2.a_2.u(), "Column", iconSize, 0L, composer, 432, 8);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.M0_2.a(K2.a_2.B(), "Direction", iconSize, 0L, composer, 432, 8);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -55,7 +55,7 @@ public final class ComposableLambdas implements H2.e_2, H2.f_2 {
         I2.j_2.e(o, "$this$Button");
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         switch (this.id) {
@@ -78,6 +78,6 @@ public final class ComposableLambdas implements H2.e_2, H2.f_2 {
                 break;
         }
         P2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ComposableWrapper implements H2.e_2 {
         // The incoming changed value is unboxed and dropped, and the stored value is passed on
         // with its lowest bit set.
         TableUiUtils.ActionButton(this.content, (N.q_2) composer, N.d_2.V(this.changed | 1));
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

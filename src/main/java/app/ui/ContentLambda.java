@@ -27,7 +27,7 @@ public final class ContentLambda implements H2.f_2 {
     @Override
     public final Object k(Object o1, Object o2, Object o3) {
         Z.n_2 baseModifier = Z.n_2.b;
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {

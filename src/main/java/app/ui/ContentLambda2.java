@@ -29,7 +29,7 @@ public final class ContentLambda2 implements H2.e_2 {
                         P2_2.b(charset.label, null, 0L, 0L, null, L0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196608, 0, 131038);
                     }
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class ContentLambda2 implements H2.e_2 {
                         P2_2.b(charset.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 131070);
                     }
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -618,7 +618,7 @@ public final class CsvViewModel extends AndroidViewModel {
         Object result;
         try {
             cr.takePersistableUriPermission(uri, mask);
-            result = u2.m_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable ex) {
             result = t2.e_2.e(ex);
         }

@@ -3,7 +3,7 @@ package app.ui;
 import H2.a_2;
 import H2.f_2;
 import Q2.l_2;
-import u2.m_2;
+import kotlin.Unit;
 
 public final class DeferredNameUpdate implements a_2 {
    public final int row;
@@ -33,6 +33,6 @@ public final class DeferredNameUpdate implements a_2 {
          }
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ public final class DelimiterLabel implements H2.e_2 {
                         P2_2.b("Delimiter: '" + this.$option + "'", null, 0L, 0L, null, L0.k_2.k, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 196608, 0, 131038);
                     }
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class DelimiterLabel implements H2.e_2 {
                         P2_2.b(option == '\t' ? "TAB" : "'" + option + "'", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -66,7 +66,7 @@ public final class DelimiterMenuContent implements H2.f_2 {
                             K.q_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +95,7 @@ public final class DelimiterMenuContent implements H2.f_2 {
                             K.q_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -17,6 +17,6 @@ public final class DelimiterSelectAction implements H2.a_2 {
         // cleared.
         this.$expandedState.setValue(Boolean.FALSE);
         this.$onSelect.m(Character.valueOf(this.$option));
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

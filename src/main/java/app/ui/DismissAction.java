@@ -38,6 +38,6 @@ public final class DismissAction implements H2.a_2 {
 				throw new O1.c_2();
 			}
 		}
-		return u2.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -24,47 +24,47 @@ public final class DismissAction2 implements H2.a_2 {
          case 0:
             TableUiUtils.setBooleanState(this.state, false);
             this.action.c();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             TableUiUtils.setBooleanState(this.state, false);
             this.action.c();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2:
             TableUiUtils.setBooleanState(this.state, false);
             this.action.c();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 3:
             TableUiUtils.setBooleanState(this.state, false);
             this.action.c();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4:
             TableUiUtils.setBooleanState(this.state, false);
             this.action.c();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 5:
             TableUiUtils.setBooleanState(this.state, false);
             this.action.c();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 6:
             TableUiUtils.setBooleanValue(this.state, false);
             this.action.c();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 7:
             TableUiUtils.setBooleanValue(this.state, false);
             this.action.c();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 8:
             TableUiUtils.setBooleanValue(this.state, false);
             this.action.c();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 9:
             TableUiUtils.setBooleanValue(this.state, false);
             this.action.c();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             TableUiUtils.setBooleanValue(this.state, false);
             this.action.c();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -12,7 +12,7 @@ import ui.table.ParsedCsv
  * permission covers it, or the failure.
  */
 internal fun CsvViewModel.readTextContent(app: Application, uri: Uri): Result<Triple<TextContent, String, Boolean>> {
-    val outcome = (LoadCsvDocumentEffect(app, uri, this, null).q(u2.m_2.a) as u2.i).h
+    val outcome = (LoadCsvDocumentEffect(app, uri, this, null).q(Unit) as u2.i).h
     if (outcome is u2.h_2) {
         return Result.failure(outcome.h)
     }

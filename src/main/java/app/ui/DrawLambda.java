@@ -42,13 +42,13 @@ public final class DrawLambda implements H2.e_2 {
         switch (this.kind) {
             case 0:
                 TableUiUtils.updateDragOffset(this.columnWidth, this.rowCount, this.layoutState, this.scrollState, this.columnCount, f0.c_2.d(offset.a));
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TableUiUtils.updateDragOffset(this.columnWidth, this.rowCount, this.layoutState, this.scrollState, this.columnCount, f0.c_2.d(offset.a));
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 TableUiUtils.updateDragOffset(this.columnWidth, this.rowCount, this.layoutState, this.scrollState, this.columnCount, f0.c_2.d(offset.a));
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

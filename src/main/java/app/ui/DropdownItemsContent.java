@@ -26,7 +26,7 @@ public final class DropdownItemsContent implements H2.f_2 {
 
     @Override
     public final Object k(Object scope, Object composerArg, Object changedArg) {
-        u2.m_2 unit;
+        kotlin.Unit unit;
         N.q_2 composer;
         switch (this.kind) {
             case 0:
@@ -69,7 +69,7 @@ public final class DropdownItemsContent implements H2.f_2 {
                         }
                     }
                 }
-                unit = u2.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 w.v_2 columnScope2 = (w.v_2) scope;
@@ -103,7 +103,7 @@ public final class DropdownItemsContent implements H2.f_2 {
                         }
                     }
                 }
-                unit = u2.m_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -3,7 +3,7 @@ package app.ui;
 import H2.a_2;
 import N.d0_2;
 import app.table.ui.TableUiUtils;
-import u2.m_2;
+import kotlin.Unit;
 
 public final class EditorLauncher implements a_2 {
    public final d0_2 target;
@@ -28,12 +28,12 @@ public final class EditorLauncher implements a_2 {
       case 0: {
          EditTarget editTarget = new EditTarget(false, this.index, 0, this.label);
          TableUiUtils.startEditing(this.value, this.target, editTarget);
-         return m_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          EditTarget editTarget = new EditTarget(false, this.index, 0, this.label);
          TableUiUtils.toggleEditing(this.value, this.target, editTarget);
-         return m_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

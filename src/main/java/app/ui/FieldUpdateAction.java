@@ -24,13 +24,13 @@ public final class FieldUpdateAction implements H2.a_2 {
 				String value;
 				value = (String)this.valueState.getValue();
 				this.onValue.m(value);
-				return u2.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				String value2;
 				value2 = (String)this.valueState.getValue();
 				this.onValue.m(value2);
-				return u2.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			// Kinds 2 to 4 collapse the menu first, then report TEXT, NUMBER or DATE.
 			case 2: {
@@ -38,21 +38,21 @@ public final class FieldUpdateAction implements H2.a_2 {
 				app.data.ColumnType text;
 				text = app.data.ColumnType.TEXT;
 				this.onValue.m(text);
-				return u2.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				app.table.ui.TableUiUtils.setBooleanState(this.valueState, false);
 				app.data.ColumnType number;
 				number = app.data.ColumnType.NUMBER;
 				this.onValue.m(number);
-				return u2.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4: {
 				app.table.ui.TableUiUtils.setBooleanState(this.valueState, false);
 				app.data.ColumnType date;
 				date = app.data.ColumnType.DATE;
 				this.onValue.m(date);
-				return u2.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			// For kinds 5 and 6, onValue must return a Number; its long value replaces valueState.
 			case 5: {
@@ -61,7 +61,7 @@ public final class FieldUpdateAction implements H2.a_2 {
 				and = LogicalOperator.AND;
 				result = ((Number)this.onValue.m(and)).longValue();
 				this.valueState.setValue(result);
-				return u2.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6: {
 				Long result2;
@@ -69,7 +69,7 @@ public final class FieldUpdateAction implements H2.a_2 {
 				or = LogicalOperator.OR;
 				result2 = ((Number)this.onValue.m(or)).longValue();
 				this.valueState.setValue(result2);
-				return u2.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			// The callback reads the text before the field is reset to empty, so reversing these
 			// steps would send an empty string.
@@ -78,7 +78,7 @@ public final class FieldUpdateAction implements H2.a_2 {
 				delta = (String)this.valueState.getValue();
 				this.onValue.m(delta);
 				this.valueState.setValue("");
-				return u2.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

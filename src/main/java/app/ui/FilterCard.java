@@ -96,6 +96,6 @@ public final class FilterCard implements H2.f_2 {
         } else {
             composer.N();
         }
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

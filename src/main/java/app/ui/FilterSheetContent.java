@@ -57,7 +57,7 @@ public final class FilterSheetContent implements H2.f_2 {
 
     /**
      * The first argument must be the column scope labelled "$this$ModalBottomSheet", the second
-     * the composer, and the third the change flags as a Number. It always returns u2.m_2.a.
+     * the composer, and the third the change flags as a Number. It always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
@@ -527,9 +527,9 @@ public final class FilterSheetContent implements H2.f_2 {
             w.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
             composer.q(true);
         } else {
-            // Nothing is built here. Only composer.N() runs, and k still returns u2.m_2.a.
+            // Nothing is built here. Only composer.N() runs, and k still returns kotlin.Unit.INSTANCE.
             composer.N();
         }
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class FormComposable implements H2.e_2 {
         // The argument order follows ColumnHeader, not the field list: onTextInput comes before
         // expandable, itemCount, selection and textState.
         TableUiUtils.ColumnHeader(this.modifier, this.mode, this.label, this.type, this.isEditing, this.isEnabled, this.text, onTextChange, onClickFirst, onClickSecond, onClickThird, onClickFourth, onTextInput, expandable, itemCount, selection, textState, onSelectItem, onSelectAll, onDismiss, $composer, updatedFlag, updatedFlag2);
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

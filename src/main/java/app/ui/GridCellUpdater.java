@@ -48,7 +48,7 @@ public final class GridCellUpdater extends I2.h_2 implements H2.f_2 {
             index = next;
         }
         csvViewModel.setConfig(new CsvConfig(header, newRows, footer));
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public GridCellUpdater(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -19,6 +19,6 @@ public final class IconContent implements H2.e_2 {
         } else {
             K.M0_2.a(this.icon, null, null, 0L, composer, 48, 12);
         }
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class IndexAction implements H2.a_2 {
 
     @Override
     public final Object c() {
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only kind 1 passes 1. Kinds 0 and 2 and any other kind pass 0.
         switch (this.kind) {
             case 0:

@@ -22,25 +22,25 @@ public final class IndexAction2 implements H2.a_2 {
                 {
                     Integer index = this.$index;
                     this.$callback.m(index);
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Integer index = this.$index;
                     this.$callback.m(index);
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Integer index = this.$index;
                     this.$callback.m(index);
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     Integer index = this.$index;
                     this.$callback.m(index);
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -49,31 +49,31 @@ public final class IndexAction2 implements H2.a_2 {
                     // value.
                     Integer index = this.$index + 1;
                     this.$callback.m(index);
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     Integer index = this.$index;
                     this.$callback.m(index);
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     Integer index = this.$index;
                     this.$callback.m(index);
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     Integer index = this.$index;
                     this.$callback.m(index);
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     Integer index = this.$index;
                     this.$callback.m(index);
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class IndexAction2 implements H2.a_2 {
                     // negative ones included.
                     Integer index = this.$index + 1;
                     this.$callback.m(index);
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

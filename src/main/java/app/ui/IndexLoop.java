@@ -32,7 +32,7 @@ public final class IndexLoop implements H2.a_2 {
                         Integer to = index;
                         this.$action.l(from, to);
                     }
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class IndexLoop implements H2.a_2 {
                         Integer to = index;
                         this.$action.l(from, to);
                     }
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

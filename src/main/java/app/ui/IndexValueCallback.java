@@ -26,13 +26,13 @@ public final class IndexValueCallback implements H2.c_2 {
                 I2.j_2.e(columnType, "it");
                 Integer index = Integer.valueOf(this.$index);
                 this.$action.l(index, columnType);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ColumnType columnType2 = (ColumnType) value;
                 I2.j_2.e(columnType2, "it");
                 Integer index2 = Integer.valueOf(this.$index);
                 this.$action.l(index2, columnType2);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ public final class InteractionEffect extends A2.j_2 implements H2.e_2 {
     @Override
     public final Object l(Object o, Object o2) {
         InteractionEffect effect = (InteractionEffect) n((R2.w_2) o, (y2.d_2) o2);
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class InteractionEffect extends A2.j_2 implements H2.e_2 {
     public final Object q(Object o) {
         t2.e_2.t(o);
         this.focusRequester.a();
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

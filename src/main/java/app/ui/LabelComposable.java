@@ -21,7 +21,7 @@ public final class LabelComposable implements H2.e_2 {
         switch (mode) {
             case 0:
                 N.q_2 $composer = (N.q_2) o;
-                u2.m_2 unit = u2.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // When the low two flag bits equal 2 and $composer.y() is true, only $composer.N()
                 // runs and no text is drawn.
                 if ((((Number) o2).intValue() & 3) == 2 && $composer.y()) {
@@ -38,7 +38,7 @@ public final class LabelComposable implements H2.e_2 {
                 return unit;
             default:
                 N.q_2 $composer2 = (N.q_2) o;
-                u2.m_2 unit2 = u2.m_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 if ((((Number) o2).intValue() & 3) == 2 && $composer2.y()) {
                     $composer2.N();
                 } else {

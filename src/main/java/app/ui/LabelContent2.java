@@ -28,7 +28,7 @@ public final class LabelContent2 implements H2.e_2 {
                     String text = enabled ? "Header: ON" : "Header: OFF";
                     P2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 N.q_2 composer = (N.q_2) o1;
@@ -39,7 +39,7 @@ public final class LabelContent2 implements H2.e_2 {
                     // below.
                     K.M0_2.a(K2.a_2.B(), null, androidx.compose.foundation.layout.c_2.g(Z.n_2.b, 16), 0L, composer, 432, 8);
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 N.q_2 composer = (N.q_2) o1;
@@ -49,7 +49,7 @@ public final class LabelContent2 implements H2.e_2 {
                     String text = enabled ? "Freeze: ON" : "Freeze: OFF";
                     P2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 N.q_2 composer = (N.q_2) o1;
@@ -58,7 +58,7 @@ public final class LabelContent2 implements H2.e_2 {
                 } else if (enabled) {
                     K.M0_2.a(a.a_2.t(), null, androidx.compose.foundation.layout.c_2.g(Z.n_2.b, 16), 0L, composer, 432, 8);
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

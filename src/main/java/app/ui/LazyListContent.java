@@ -59,6 +59,6 @@ public final class LazyListContent implements H2.c_2 {
         // The entry count and the per-entry builders both come from items, so every index handed
         // out is below items.size().
         $this$LazyColumn.a.a(itemCount, item);
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class LongAction implements H2.a_2 {
             case 0:
                 Long id = this.preset.id;
                 this.callback.m(id);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Long id2 = this.preset.id;
                 this.callback.m(id2);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class MainScreenContent implements H2.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         N.q_2 composer = (N.q_2) obj;
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -24,18 +24,18 @@ public final class MenuActionLambda implements H2.a_2 {
                     Integer column = 0;
                     SortDirection direction = SortDirection.ASC;
                     ((H2.e_2) target).l(column, direction);
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Integer column = 0;
                     SortDirection direction = SortDirection.DESC;
                     ((H2.e_2) target).l(column, direction);
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 ((MainActivity) target).finish();
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

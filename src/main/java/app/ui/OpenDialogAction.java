@@ -36,15 +36,15 @@ public final class OpenDialogAction implements H2.a_2 {
         switch (mode) {
             case 0: {
                 TableUiUtils.commitCellEdit((H2.e_2) action, (H2.f_2) onDismiss, state, (N.d0_2) items);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 TableUiUtils.commitCellEdit((H2.e_2) action, (H2.f_2) onDismiss, state, (N.d0_2) items);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 TableUiUtils.commitCellEdit((H2.e_2) action, (H2.f_2) onDismiss, state, (N.d0_2) items);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // A mode of 3 or more expects action to be an N.W0_2 holding a UiState and items to be
             // a String[], which only the second constructor supplies. A mode of 3 or more from the
@@ -59,7 +59,7 @@ public final class OpenDialogAction implements H2.a_2 {
                 } else {
                     ((c.h_2) onDismiss).Z((String[]) items);
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

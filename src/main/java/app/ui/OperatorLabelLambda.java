@@ -21,6 +21,6 @@ public final class OperatorLabelLambda implements H2.e_2 {
         } else {
             P2_2.b(ComposeHelpers.operatorLabel(this.op), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

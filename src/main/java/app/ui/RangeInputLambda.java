@@ -23,14 +23,14 @@ public final class RangeInputLambda implements H2.c_2 {
                     N.i0_2 state = this.state;
                     // When w0 returns null, the value from g() is written back unchanged.
                     state.h(parsed != null ? K2.a_2.q(parsed.intValue(), 1, 50) : state.g());
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Integer parsed = Q2.l_2.w0(it);
                     N.i0_2 state = this.state;
                     state.h(parsed != null ? K2.a_2.q(parsed.intValue(), 0, 5000) : state.g());
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,7 +19,7 @@ public final class ReadDataEffect extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        return ((ReadDataEffect) n((R2.w_2) o, (y2.d_2) o2)).q(u2.m_2.a);
+        return ((ReadDataEffect) n((R2.w_2) o, (y2.d_2) o2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

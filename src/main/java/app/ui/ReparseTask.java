@@ -25,7 +25,7 @@ public abstract class ReparseTask extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        return ((ReparseTask) n(o, (y2.d_2) o2)).q(u2.m_2.a);
+        return ((ReparseTask) n(o, (y2.d_2) o2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public abstract class ReparseTask extends A2.j_2 implements H2.e_2 {
             default:
                 t2.e_2.t(result);
                 this.viewModel.showParsed(result, this.firstRowIsHeader);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

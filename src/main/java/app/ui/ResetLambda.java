@@ -22,20 +22,20 @@ public final class ResetLambda implements H2.a_2 {
         switch (kind) {
             case 0:
                 TableUiUtils.clearSelection(expanded, direction);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TableUiUtils.clearSelection(expanded, direction);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 TableUiUtils.clearSelection(expanded, direction);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     Boolean closed = Boolean.FALSE;
                     // The menu is closed before the direction is written.
                     expanded.setValue(closed);
                     direction.setValue(null);
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -43,7 +43,7 @@ public final class ResetLambda implements H2.a_2 {
                     expanded.setValue(closed);
                     SortDirection selected = SortDirection.ASC;
                     direction.setValue(selected);
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class ResetLambda implements H2.a_2 {
                     expanded.setValue(closed);
                     SortDirection selected = SortDirection.DESC;
                     direction.setValue(selected);
-                    return u2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,7 +31,7 @@ public final class RowMenuContent implements H2.f_2 {
         I2.j_2.e(columnScope, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.N();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The row's text heads the menu, on one line.
         K.P2_2.b(this.rowText, androidx.compose.foundation.layout.a_2.h(Z.n_2.b, 12, 4), ((K.l0) composer.l(K.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 55288);
@@ -40,7 +40,7 @@ public final class RowMenuContent implements H2.f_2 {
         item(V.f_2.b(-397733507, new SelectionContent(1, "Duplicate row"), composer), this.onDuplicate, this.menuExpanded, 8, composer);
         item(V.f_2.b(2113095964, new SelectionContent(1, "Share row"), composer), this.onShare, this.menuExpanded, 9, composer);
         item(V.f_2.b(329957835, new SelectionContent(1, "Delete row"), composer), this.onDelete, this.menuExpanded, 10, composer);
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

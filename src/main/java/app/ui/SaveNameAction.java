@@ -31,12 +31,12 @@ public final class SaveNameAction implements H2.a_2 {
                String name = source.defaultFileName();
                this.target.Z(name);
             }
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             String name = this.source.defaultFileName();
             this.target.Z(name);
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -15,6 +15,6 @@ public final class ScreenComposable implements H2.e_2 {
         // The low bit of level is set before MainScreen is called again.
         int flag = N.d_2.V(level | 1);
         TableUiUtils.RowNumberLabel(flag, $composer);
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class SearchFieldContent implements H2.e_2 {
         // Only the low two bits of the changed flags are kept. A value of 2 with composer.y() true
         // takes the first branch, and nothing below is emitted.
         int changed = ((Number) changedArg).intValue() & 3;
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (changed == 2 && composer.y()) {
             composer.N();
         } else {

@@ -21,7 +21,7 @@ public final class SelectFirstIdEffect extends A2.j_2 implements H2.e_2 {
     @Override
     public final Object l(Object o, Object o2) {
         SelectFirstIdEffect effect = (SelectFirstIdEffect) n((R2.w_2) o, (y2.d_2) o2);
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -71,6 +71,6 @@ public final class SelectFirstIdEffect extends A2.j_2 implements H2.e_2 {
                 selectedId.setValue(first2 != null ? first2.id : null);
             }
         }
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -484,6 +484,6 @@ public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 			// Nothing is recomposed; the previous content stays.
 			$composer.N();
 		}
-		return u2.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

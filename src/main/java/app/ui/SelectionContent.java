@@ -24,7 +24,7 @@ public final class SelectionContent implements H2.e_2, H2.f_2 {
         // The scope takes the low slot here, so the unchanged pattern is 16 rather than 2.
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.N();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return l(composer, 0);
     }
@@ -34,18 +34,18 @@ public final class SelectionContent implements H2.e_2, H2.f_2 {
         N.q_2 composer = (N.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
                 EditTarget cell = (EditTarget) this.value;
                 m0.e_2 badge = cell.isHeader ? K2.a_2.B() : K2.a_2.u();
                 K.M0_2.a(badge, null, androidx.compose.foundation.layout.c_2.g(Z.n_2.b, 20), 0L, composer, 432, 8);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 K.P2_2.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 m0.e_2 icon = deleteIcon;
                 if (icon == null) {
@@ -75,7 +75,7 @@ public final class SelectionContent implements H2.e_2, H2.f_2 {
                     deleteIcon = icon;
                 }
                 K.M0_2.a(icon, (String) this.value, androidx.compose.foundation.layout.c_2.g(Z.n_2.b, 18), 0L, composer, 384, 8);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

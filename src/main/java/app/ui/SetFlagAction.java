@@ -11,7 +11,7 @@ public final class SetFlagAction implements H2.a_2 {
 
     @Override
     public final Object c() {
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Kind 0 sets the state to false. Every other kind sets it to true.
         switch (kind) {
             case 0:

@@ -21,6 +21,6 @@ public final class ShareAndDeleteAction implements H2.c_2 {
         I2.j_2.e(text, "text");
         this.onShareAndDelete.k(Integer.valueOf(this.cell.row), Integer.valueOf(this.cell.col), text);
         this.dialogCell.setValue(null);
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

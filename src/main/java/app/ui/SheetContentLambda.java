@@ -30,7 +30,7 @@ public final class SheetContentLambda implements H2.e_2 {
         N.q_2 composer = (N.q_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         UiState state = (UiState) this.uiState.getValue();
         CsvViewModel viewModel = this.viewModel;
@@ -145,6 +145,6 @@ public final class SheetContentLambda implements H2.e_2 {
                 state.freezeFirstColumn, onDelimiterChange, onCharsetChange, onHeaderToggle, onFreezeToggle, composer, 0);
         // Closes the column opened above.
         composer.q(true);
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SizeLabelContent implements H2.e_2 {
         // When (o2 & 3) == 2 and y() is true, only N() runs and no text is added.
         if ((((Number) o2).intValue() & 3) == 2 && c.y()) {
             c.N();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // width comes first, then a multiplication sign, then height. For example, 12 and 40 give
         // "12 × 40".
@@ -28,6 +28,6 @@ public final class SizeLabelContent implements H2.e_2 {
         L0.k_2 weight = L0.k_2.m;
         long color = ((K.l0) c.l(K.n0_2.a)).i;
         P2_2.b(cols, androidx.compose.foundation.layout.a_2.h(Z.n_2.b, 10, 6), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, c, 196656, 0, 65496);
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,15 +32,15 @@ public final class SortAction implements H2.a_2 {
                     var value = index - 1;
                     action.l(index, value);
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 action.l(value, SortDirection.ASC);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 action.l(value, SortDirection.DESC);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 var index = value;
@@ -48,15 +48,15 @@ public final class SortAction implements H2.a_2 {
                     var value = index - 1;
                     action.l(index, value);
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 action.l(value, SortDirection.ASC);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 action.l(value, SortDirection.DESC);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // action gets (0, 1) only when value is at least 2. A value of 2 passes, while 1
@@ -64,7 +64,7 @@ public final class SortAction implements H2.a_2 {
                 if (value - 1 > 0) {
                     action.l(0, 1);
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

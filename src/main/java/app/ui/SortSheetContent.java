@@ -78,7 +78,7 @@ public final class SortSheetContent implements H2.f_2 {
 
     @Override
     public final Object k(Object first, Object second, Object third) {
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object names = this.names;
         Object ctx = this.ctx;
         N.d0_2 flag = this.flag;

@@ -20,6 +20,6 @@ public final class StateBinding implements H2.c_2 {
         int column = ((Number) obj).intValue();
         this.target.setValue(Integer.valueOf(column));
         this.flag.setValue(Boolean.TRUE);
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

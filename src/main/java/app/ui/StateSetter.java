@@ -22,32 +22,32 @@ public final class StateSetter implements H2.c_2 {
             case 0: {
                 I2.j_2.e(value, "it");
                 state.setValue(value);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I2.j_2.e(value, "it");
                 state.setValue(value);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 I2.j_2.e(value, "it");
                 state.setValue(value);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 I2.j_2.e(value, "it");
                 state.setValue(value);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 I2.j_2.e(value, "it");
                 state.setValue(value);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I2.j_2.e(value, "it");
                 state.setValue(value);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

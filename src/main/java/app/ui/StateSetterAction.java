@@ -50,6 +50,6 @@ public final class StateSetterAction implements H2.a_2 {
             case 27: state.setValue(true); break;
             default: state.setValue(false); break;
         }
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class StringPredicate implements H2.c_2 {
                 ColumnType columnType = (ColumnType) obj;
                 Integer column = 0;
                 ((H2.e_2) this.captured).l(column, columnType);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RecentFile recentFile = (RecentFile) obj;
                 return Boolean.valueOf(I2.j_2.a(recentFile.uriString, (String) this.captured));

@@ -3,7 +3,7 @@ package app.ui;
 import H2.c_2;
 import I2.j_2;
 import N.d0_2;
-import u2.m_2;
+import kotlin.Unit;
 
 public final class StringValueSetter implements c_2 {
    public final d0_2 target;
@@ -23,19 +23,19 @@ public final class StringValueSetter implements c_2 {
          String text = (String)value;
          j_2.e(text, "it");
          this.target.setValue(text);
-         return m_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          String text = (String)value;
          j_2.e(text, "it");
          this.target.setValue(text);
-         return m_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          String text = (String)value;
          j_2.e(text, "it");
          this.target.setValue(text);
-         return m_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

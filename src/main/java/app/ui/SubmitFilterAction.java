@@ -48,6 +48,6 @@ public final class SubmitFilterAction implements H2.a_2 {
         filter.h(id, colIndex, selOp, (String) filterText.getValue());
         // The text is cleared only after filter has received it.
         filterText.setValue("");
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

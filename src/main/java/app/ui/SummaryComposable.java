@@ -21,7 +21,7 @@ public final class SummaryComposable implements H2.e_2 {
         switch (mode) {
             case 0:
                 N.q_2 $composer = (N.q_2) o;
-                u2.m_2 unit = u2.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // With flag bits equal to 2 and $composer.y() true, only $composer.N() runs and
                 // nothing is drawn.
                 if ((((Number) o2).intValue() & 3) == 2 && $composer.y()) {
@@ -35,7 +35,7 @@ public final class SummaryComposable implements H2.e_2 {
                 return unit;
             case 1:
                 N.q_2 $composer2 = (N.q_2) o;
-                u2.m_2 unit2 = u2.m_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 if ((((Number) o2).intValue() & 3) == 2 && $composer2.y()) {
                     $composer2.N();
                 } else {
@@ -46,7 +46,7 @@ public final class SummaryComposable implements H2.e_2 {
                 return unit2;
             default:
                 N.q_2 $composer3 = (N.q_2) o;
-                u2.m_2 unit3 = u2.m_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 if ((((Number) o2).intValue() & 3) == 2 && $composer3.y()) {
                     $composer3.N();
                 } else {

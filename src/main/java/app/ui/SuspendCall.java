@@ -16,7 +16,7 @@ public abstract class SuspendCall extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        return ((SuspendCall) n(o, (y2.d_2) o2)).q(u2.m_2.a);
+        return ((SuspendCall) n(o, (y2.d_2) o2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public abstract class SuspendCall extends A2.j_2 implements H2.e_2 {
                 return result;
             }
         }
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

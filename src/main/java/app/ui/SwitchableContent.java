@@ -58,7 +58,7 @@ public final class SwitchableContent implements H2.e_2 {
                     composer.q(false);
                     K.Y0_2.k(action, androidx.compose.foundation.layout.c_2.g(Z.n_2.b, 28), false, null, null, ColorTokens.tokenAd, composer, 196656, 28);
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 N.q_2 composer2 = (N.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.y()) {
@@ -80,7 +80,7 @@ public final class SwitchableContent implements H2.e_2 {
                     composer2.q(false);
                     K.Y0_2.b(bottomContent, null, false, null, null, null, null, null, null, AppBarSlots.navigationSlot, composer2, 805306368, 510);
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 N.q_2 composer3 = (N.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.y()) {
@@ -99,7 +99,7 @@ public final class SwitchableContent implements H2.e_2 {
                     composer3.q(false);
                     K.Y0_2.b(bottomActions, null, false, null, null, null, null, null, null, AppBarSlots.actionsSlot, composer3, 805306368, 510);
                 }
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

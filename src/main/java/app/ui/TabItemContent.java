@@ -57,6 +57,6 @@ public final class TabItemContent extends I2.k_2 implements H2.g_2 {
             K.Y0_2.f(action, androidx.compose.foundation.layout.c_2.a, false, B.e_2.a(16), K.Y0_2.r(color, composer), null, null, V.f_2.b(1500946752, new ComposableContent(2, tab), composer), composer, 12582960);
             composer.q(false);
         }
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.data.CsvConfig;
 import C.Z_2;
 import app.model.CharsetInfo;
 import java.util.List;
-import u2.m_2;
+import kotlin.Unit;
 import v2.t_2;
 
 public final class TableBuilder implements e_2 {
@@ -66,6 +66,6 @@ public final class TableBuilder implements e_2 {
          title = model.resolveString(2131689819);
       } while(!stateFlow.j(current, UiState.copy$default(uiState, null, title, built, ',', CharsetInfo.UTF8, true, false, null, null, null, null, true, t_2.h, t_2.h, false, null, null, rows, 34240)));
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

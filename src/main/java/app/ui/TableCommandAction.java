@@ -73,10 +73,10 @@ public final class TableCommandAction implements H2.a_2 {
                           false, null, null, false, null, null, visibleRows, 129499)));
                }
             }
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             ((c.h_2) this.owner).Z((String[]) this.payload);
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          case 2: {
             FilterGroup group = (FilterGroup) this.payload;
             Long id = group.id;
@@ -84,13 +84,13 @@ public final class TableCommandAction implements H2.a_2 {
             // Only AND becomes OR. Any other value, including null, becomes AND.
             LogicalOperator next = group.op == and ? LogicalOperator.OR : and;
             ((H2.e_2) this.owner).l(id, next);
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             // The id may be null; it is passed on as it is.
             Long id = ((FilterGroup) this.payload).id;
             ((H2.c_2) this.owner).m(id);
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import u2.m_2;
+import kotlin.Unit;
 import v2.l_2;
 import v2.n_2;
 import y0.r_2;
@@ -54,7 +54,7 @@ public final class TableEditActions extends h_2 implements e_2 {
 
             List rows = model.applyFilters(uiState.table, uiState.filterGroups, sorts);
             if (stateFlow.j(current, UiState.copy$default(uiState, null, null, null, '\u0000', null, false, false, null, null, null, null, false, null, sorts, false, null, null, rows, 122879))) {
-               return m_2.a;
+               return Unit.INSTANCE;
             }
          }
       }
@@ -74,7 +74,7 @@ public final class TableEditActions extends h_2 implements e_2 {
             }
 
             if (stateFlow.j(current, uiState)) {
-               return m_2.a;
+               return Unit.INSTANCE;
             }
          }
       }
@@ -102,7 +102,7 @@ public final class TableEditActions extends h_2 implements e_2 {
 
             List rows = model.applyFilters(uiState.table, updated, uiState.sorts);
             if (stateFlow.j(current, UiState.copy$default(uiState, null, null, null, '\u0000', null, false, false, null, null, null, null, false, updated, null, false, null, null, rows, 126975))) {
-               return m_2.a;
+               return Unit.INSTANCE;
             }
          }
       }
@@ -127,7 +127,7 @@ public final class TableEditActions extends h_2 implements e_2 {
          }
 
          model.setConfig(new CsvConfig(names, fittedRows, types));
-         return m_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          int from = ((Number)first).intValue();
@@ -195,7 +195,7 @@ public final class TableEditActions extends h_2 implements e_2 {
             current = stateFlow.getValue();
          } while(!stateFlow.j(current, UiState.copy$default((UiState)current, null, null, table, '\u0000', null, true, false, null, null, null, null, false, movedGroups, movedSorts, false, null, null, model.applyFilters(table, movedGroups, movedSorts), 118235)));
 
-         return m_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          int column = ((Number)first).intValue();
@@ -218,7 +218,7 @@ public final class TableEditActions extends h_2 implements e_2 {
          }
 
          model.setConfig(new CsvConfig(names, fittedRows, types));
-         return m_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          b_2 arg0 = (b_2)first;

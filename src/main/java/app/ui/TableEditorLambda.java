@@ -56,7 +56,7 @@ public final class TableEditorLambda implements H2.f_2 {
 
    @Override
    public final Object k(Object o, Object o1, Object o2) {
-      u2.m_2 unit = u2.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       H2.c_2 primaryAction = this.primaryAction;
       Object labels = this.labels;
       H2.c_2 secondaryAction = this.secondaryAction;

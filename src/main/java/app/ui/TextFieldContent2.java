@@ -67,6 +67,6 @@ public final class TextFieldContent2 implements H2.e_2 {
         H2.a_2 colors = this.colors;
         int flags = this.flags;
         TableUiUtils.ElevatedContainer(modifier, text, enabled, readOnly, textStyle, leadingIcon, trailingIcon, this.singleLine, placeholder, visualTransform, keyboardActions, colors, c, changed, changed1, flags);
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

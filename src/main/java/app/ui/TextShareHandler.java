@@ -30,17 +30,17 @@ public final class TextShareHandler implements H2.f_2 {
             // Any Throwable from startActivity is caught, so no exception reaches the caller.
             try {
                 this.context.startActivity(chooser);
-                result = u2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
             } catch (Throwable t) {
                 result = t2.e_2.e(t);
             }
             // The row is only handed on when the chooser could be started
             if (!(result instanceof u2.h_2)) {
-                u2.m_2 unused = (u2.m_2) result;
+                kotlin.Unit unused = (kotlin.Unit) result;
                 // The row is deleted only after the chooser has been started.
                 this.callback.deleteRow(index);
             }
         }
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,6 +81,6 @@ public final class ThemedScreenContent implements H2.e_2 {
                     composer,
                     3078);
         }
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TitleContent implements H2.e_2 {
         N.q_2 composer = (N.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -46,7 +46,7 @@ public final class TitleContent implements H2.e_2 {
                             2, false, 1, 0, null, ((K.S2_2) composer.l(K.T2_2.a)).o, composer, 0, 3120, 55290);
                 }
                 composer.q(false);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.e_2 icon = saveIcon;
@@ -55,7 +55,7 @@ public final class TitleContent implements H2.e_2 {
                     saveIcon = icon;
                 }
                 K.M0_2.a(icon, null, null, 0L, composer, 48, 12);
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -125,6 +125,6 @@ public final class TopAppBarContent implements H2.f_2 {
                 K.Y0_2.k(toggleClick, null, false, textColors.a(containerColor, primaryColor, containerColor, disabledColor), null, TypographyTokens.typeTokenE, composer, 196614, 22);
             }
         }
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

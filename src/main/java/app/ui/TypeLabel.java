@@ -46,7 +46,7 @@ public final class TypeLabel implements H2.e_2, H2.f_2 {
         N.q_2 composer = (N.q_2) o;
         if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
             composer.N();
-            return u2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         switch (this.id) {
@@ -76,10 +76,10 @@ public final class TypeLabel implements H2.e_2, H2.f_2 {
                 text = "Cancel";
                 break;
             default:
-                return u2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         P2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class UriLoadEffect extends A2.j_2 implements H2.e_2 {
     @Override
     public final Object l(Object o, Object o2) {
         UriLoadEffect effect = (UriLoadEffect) n((R2.w_2) o, (y2.d_2) o2);
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class UriLoadEffect extends A2.j_2 implements H2.e_2 {
     public final Object q(Object o) {
         // Nothing from the load is returned. The effect always completes with the unit value.
         this.repository.loadDocument(this.uri, this.maxLength);
-        return u2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

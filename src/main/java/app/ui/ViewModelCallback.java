@@ -29,7 +29,7 @@ public final class ViewModelCallback implements H2.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        u2.m_2 unit = u2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CsvViewModel csvViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

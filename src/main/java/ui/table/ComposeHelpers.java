@@ -1526,7 +1526,7 @@ public abstract class ComposeHelpers {
 
     public static void runCatchingSuspend(H2.e_2 block, R2.a_2 onSuccess, R2.a_2 onFailure) {
         try {
-            W2.a_2.h(t2.b_2.o(t2.b_2.l(block, onSuccess, onFailure)), u2.m_2.a, null);
+            W2.a_2.h(t2.b_2.o(t2.b_2.l(block, onSuccess, onFailure)), kotlin.Unit.INSTANCE, null);
             return;
         } catch (Throwable exception) {
             // A throwable raised while starting the block reaches onFailure, wrapped by t2.e_2.e,
