@@ -44,7 +44,7 @@ public abstract class h_2 extends CallableReference implements FunctionBase<Obje
         h_2 that = (h_2) other;
         return getName().equals(that.getName()) && getSignature().equals(that.getSignature())
                 && this.flags == that.flags && this.arity == that.arity
-                && j_2.a(getBoundReceiver(), that.getBoundReceiver()) && j_2.a(getOwner(), that.getOwner());
+                && kotlin.jvm.internal.Intrinsics.areEqual(getBoundReceiver(), that.getBoundReceiver()) && kotlin.jvm.internal.Intrinsics.areEqual(getOwner(), that.getOwner());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package csvpad;
 
 import K.P2_2;
+import kotlin.jvm.internal.Intrinsics;
 import K.Y0_2;
 
 import app.ui.DropdownMenuContent;
@@ -39,7 +40,7 @@ public final class ColumnsSheetContent implements H2.f_2 {
         w.v_2 scope = (w.v_2) scopeArg;
         N.q_2 composer = (N.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I2.j_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
             return kotlin.Unit.INSTANCE;

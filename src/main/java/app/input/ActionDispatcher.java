@@ -1,6 +1,7 @@
 package app.input;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -193,7 +194,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                             // A new value is sent through k only when the prepared selection or
                             // text differs from the current one, so a command with no effect sends
                             // nothing.
-                            if (!G0.I.a(preparedSelection.f, textValue.b) || !I2.j_2.a(preparedSelection.g, textValue.a_3)) {
+                            if (!G0.I.a(preparedSelection.f, textValue.b) || !Intrinsics.areEqual(preparedSelection.g, textValue.a_3)) {
                                 long selection = preparedSelection.f;
                                 M0.y_2 newValue = M0.y_2.a(textValue, preparedSelection.g, selection, 4);
                                 keyInput.k.m(newValue);
@@ -249,7 +250,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
             case 3: {
                 // adds an empty filter group and returns its id
                 LogicalOperator logicalOperator = (LogicalOperator) obj;
-                I2.j_2.e(logicalOperator, "p0");
+                Intrinsics.checkNotNullParameter(logicalOperator, "p0");
                 CsvViewModel csvViewModel2 = (CsvViewModel) this.i_2;
                 csvViewModel2.getClass();
                 // The id is taken once before the loop, so retries keep the same id. Two groups
@@ -334,7 +335,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
             case 7: {
                 // changes the charset and re-parses the file while it is unedited
                 app.model.CharsetInfo charset = (app.model.CharsetInfo) obj;
-                I2.j_2.e(charset, "p0");
+                Intrinsics.checkNotNullParameter(charset, "p0");
                 CsvViewModel csvViewModel5 = (CsvViewModel) this.i_2;
                 csvViewModel5.getClass();
                 U2.J_2 mutableStateFlow5 = csvViewModel5.state;
@@ -393,8 +394,8 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                                 // the first row becomes the header row
                                 List headers = (List) v2.l_2.I(rows);
                                 Iterable bodyRows = v2.l_2.G(rows);
-                                I2.j_2.e(headers, "headers");
-                                I2.j_2.e(columnTypes, "columnTypes");
+                                Intrinsics.checkNotNullParameter(headers, "headers");
+                                Intrinsics.checkNotNullParameter(columnTypes, "columnTypes");
                                 Iterator it2 = bodyRows.iterator();
                                 if (it2.hasNext()) {
                                     widestRow = ((List) it2.next()).size();
@@ -438,7 +439,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                             // The old header row goes back in as the first data row, ahead of the
                             // existing rows.
                             ArrayList allRows = v2.l_2.Q(t2.e_2.k(table.headers), rows);
-                            I2.j_2.e(columnTypes, "columnTypes");
+                            Intrinsics.checkNotNullParameter(columnTypes, "columnTypes");
                             Iterator it4 = allRows.iterator();
                             if (it4.hasNext()) {
                                 widestRow = ((List) it4.next()).size();

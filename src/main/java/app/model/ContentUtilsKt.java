@@ -4,7 +4,7 @@ import C.T_2;
 
 import E.w_2;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.X0_2;
 import N.X_2;
@@ -64,7 +64,7 @@ public abstract class ContentUtilsKt {
 
     /** Read entire stream for a SAF document; detect charset; decode to UTF-16. */
     public static TextContent readTextContent(ContentResolver resolver, Uri uri) throws IOException {
-        Intrinsics.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
 
         InputStream inStream = resolver.openInputStream(uri);
         if (inStream == null) throw new IllegalStateException("Unable to open input stream.");
@@ -80,7 +80,7 @@ public abstract class ContentUtilsKt {
                 n = inStream.read(tmp);
             }
             raw = byteStream.toByteArray();
-            Intrinsics.d(raw, "toByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(raw, "toByteArray(...)");
         } catch (Throwable e) {
             a.a_2.i(inStream, e);
             throw e;
@@ -135,7 +135,7 @@ public abstract class ContentUtilsKt {
 
     /** Overwrite target document (truncated first: "w" alone need not truncate) and flush. */
     public static void writeBytes(ContentResolver resolver, Uri uri, byte[] data) throws IOException {
-        Intrinsics.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         OutputStream outStream = resolver.openOutputStream(uri, "wt");
         if (outStream == null) throw new IllegalStateException("Unable to open output stream.");
         try {
@@ -149,9 +149,9 @@ public abstract class ContentUtilsKt {
     }
 
     public static byte[] encodeWithBom(String text, CharsetInfo encoding) {
-        Intrinsics.e(encoding, "encoding");
+        Intrinsics.checkNotNullParameter(encoding, "encoding");
         byte[] payload = text.getBytes(encoding.charset);
-        Intrinsics.d(payload, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(payload, "getBytes(...)");
 
         byte[] bom = encoding.bom;
         if (bom == null) return payload;
@@ -228,7 +228,7 @@ public abstract class ContentUtilsKt {
 
     /** Returns the display name of the document, or null when it cannot be read. */
     public static String queryDisplayName(ContentResolver resolver, Uri uri) {
-        Intrinsics.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
 
         Cursor cursor;
         try {
@@ -268,7 +268,7 @@ public abstract class ContentUtilsKt {
 
     public static List wrapSingle(Object item) {
         List singleton = Collections.singletonList(item);
-        Intrinsics.d(singleton, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singletonList(...)");
         return singleton;
     }
 
@@ -287,7 +287,7 @@ public abstract class ContentUtilsKt {
     }
 
     public static final u2.h_2 failure(Throwable exception) {
-        Intrinsics.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new u2.h_2(exception);
     }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Filter {
     public final int column;
@@ -11,8 +11,8 @@ public final class Filter {
      * Two filters are equal only when column, op and value all match.
      */
     public Filter(int column, String op, String value) {
-        Intrinsics.e(op, "op");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(op, "op");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.column = column;
         this.op = op;
         this.value = value;
@@ -23,8 +23,8 @@ public final class Filter {
         if (!(other instanceof Filter)) return false;
         Filter that = (Filter) other;
         return this.column == that.column
-                && Intrinsics.a(this.op, that.op)
-                && Intrinsics.a(this.value, that.value);
+                && Intrinsics.areEqual(this.op, that.op)
+                && Intrinsics.areEqual(this.value, that.value);
     }
 
     public final int hashCode() {

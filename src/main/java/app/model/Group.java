@@ -1,6 +1,6 @@
 package app.model;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractList;
 import java.util.List;
@@ -15,8 +15,8 @@ public final class Group {
      * group's equals and hashCode.
      */
     public Group(long id, String op, AbstractList filters) {
-        Intrinsics.e(op, "op");
-        Intrinsics.e(filters, "filters");
+        Intrinsics.checkNotNullParameter(op, "op");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.id = id;
         this.op = op;
         this.filters = filters;
@@ -27,8 +27,8 @@ public final class Group {
         if (!(other instanceof Group)) return false;
         Group that = (Group) other;
         return this.id == that.id
-                && Intrinsics.a(this.op, that.op)
-                && Intrinsics.a(this.filters, that.filters);
+                && Intrinsics.areEqual(this.op, that.op)
+                && Intrinsics.areEqual(this.filters, that.filters);
     }
 
     public final int hashCode() {

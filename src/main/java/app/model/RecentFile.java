@@ -1,6 +1,6 @@
 package app.model;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentFile {
 
@@ -9,7 +9,7 @@ public final class RecentFile {
     public final long lastOpenedEpochMs;
 
     public RecentFile(String uriString, String name, long lastOpenedEpochMs) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.uriString = uriString;
         this.name = name;
         this.lastOpenedEpochMs = lastOpenedEpochMs;
@@ -21,8 +21,8 @@ public final class RecentFile {
         if (this == other) return true;
         if (!(other instanceof RecentFile)) return false;
         RecentFile that = (RecentFile) other;
-        return Intrinsics.a(this.uriString, that.uriString)
-                && Intrinsics.a(this.name, that.name)
+        return Intrinsics.areEqual(this.uriString, that.uriString)
+                && Intrinsics.areEqual(this.name, that.name)
                 && this.lastOpenedEpochMs == that.lastOpenedEpochMs;
     }
 

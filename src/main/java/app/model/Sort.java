@@ -1,6 +1,6 @@
 package app.model;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Sort {
     public final int column;
@@ -11,7 +11,7 @@ public final class Sort {
      * this order.
      */
     public Sort(String direction, int column) {
-        Intrinsics.e(direction, "dir");
+        Intrinsics.checkNotNullParameter(direction, "dir");
         this.column = column;
         this.direction = direction;
     }
@@ -21,7 +21,7 @@ public final class Sort {
         if (!(other instanceof Sort)) return false;
         Sort that = (Sort) other;
         return this.column == that.column
-                && Intrinsics.a(this.direction, that.direction);
+                && Intrinsics.areEqual(this.direction, that.direction);
     }
 
     public final int hashCode() {

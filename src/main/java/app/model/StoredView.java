@@ -2,7 +2,7 @@ package app.model;
 
 import C.Z_2;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ public final class StoredView {
             boolean freezeFirstColumn,
             List sorts,
             List groups) {
-        Intrinsics.e(name, "name");
-        Intrinsics.e(sorts, "sorts");
-        Intrinsics.e(groups, "groups");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(sorts, "sorts");
+        Intrinsics.checkNotNullParameter(groups, "groups");
         this.id = id;
         this.name = name;
         this.createdAt = createdAt;
@@ -43,11 +43,11 @@ public final class StoredView {
     public static StoredView copyWithTimestamps(
             StoredView source, long createdAt, long updatedAt) {
         String name = source.name;
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         List sorts = source.sorts;
-        Intrinsics.e(sorts, "sorts");
+        Intrinsics.checkNotNullParameter(sorts, "sorts");
         List groups = source.groups;
-        Intrinsics.e(groups, "groups");
+        Intrinsics.checkNotNullParameter(groups, "groups");
         return new StoredView(
                 source.id,
                 name,
@@ -65,12 +65,12 @@ public final class StoredView {
         // Timestamps take part in equality, so two views that differ only in updatedAt are
         // unequal.
         return this.id == that.id
-                && Intrinsics.a(this.name, that.name)
+                && Intrinsics.areEqual(this.name, that.name)
                 && this.createdAt == that.createdAt
                 && this.updatedAt == that.updatedAt
                 && this.freezeFirstColumn == that.freezeFirstColumn
-                && Intrinsics.a(this.sorts, that.sorts)
-                && Intrinsics.a(this.groups, that.groups);
+                && Intrinsics.areEqual(this.sorts, that.sorts)
+                && Intrinsics.areEqual(this.groups, that.groups);
     }
 
     public final int hashCode() {

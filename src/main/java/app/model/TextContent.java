@@ -1,6 +1,6 @@
 package app.model;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ public final class TextContent {
     public final byte[] bytes;
 
     public TextContent(String text, CharsetInfo encoding, byte[] bytes) {
-        Intrinsics.e(encoding, "encoding");
+        Intrinsics.checkNotNullParameter(encoding, "encoding");
         this.text = text;
         this.encoding = encoding;
         this.bytes = bytes;
@@ -24,9 +24,9 @@ public final class TextContent {
         if (this == other) return true;
         if (!(other instanceof TextContent)) return false;
         TextContent that = (TextContent) other;
-        return Intrinsics.a(this.text, that.text)
+        return Intrinsics.areEqual(this.text, that.text)
                 && this.encoding == that.encoding
-                && Intrinsics.a(this.bytes, that.bytes);
+                && Intrinsics.areEqual(this.bytes, that.bytes);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.ui;
 
 import H2.g_2;
 import I2.h_2;
-import I2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import U2.J_2;
 import app.model.ContentUtilsKt;
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ public final class AddEntryAction extends h_2 implements g_2 {
       int column = ((Number)second).intValue();
       FilterOperator operator = (FilterOperator)third;
       String text = (String)fourth;
-      j_2.e(operator, "p2");
-      j_2.e(text, "p3");
+      Intrinsics.checkNotNullParameter(operator, "p2");
+      Intrinsics.checkNotNullParameter(text, "p3");
       CsvViewModel model = (CsvViewModel)this.i_2;
       model.getClass();
       FilterSpec spec = new FilterSpec(model.nextId++, column, operator, text);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.CharsetInfo;
 
@@ -33,9 +34,9 @@ public final class BomStripDecoder extends A2.j_2 implements H2.e_2 {
     public final Object q(Object o1) {
         t2.e_2.t(o1);
         byte[] bytes = this.bytes;
-        I2.j_2.e(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         CharsetInfo info = encoding;
-        I2.j_2.e(info, "encoding");
+        Intrinsics.checkNotNullParameter(info, "encoding");
         Charset charset = info.charset;
         byte[] bom = info.bom;
         if (bom != null) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class ColumnEditorLambda implements H2.c_2 {
         switch (this.kind) {
             case 0: {
                 String newValue = (String) obj;
-                I2.j_2.e(newValue, "newValue");
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
                 EditTarget editTarget = (EditTarget) this.state;
                 if (editTarget.isHeader) {
                     // A header edit has no row, so only the column and the value are passed.
@@ -53,7 +54,7 @@ public final class ColumnEditorLambda implements H2.c_2 {
             }
             default: {
                 x.g_2 LazyColumn = (x.g_2) obj;
-                I2.j_2.e(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 x.g_2.a(LazyColumn, TypographyTokens.typeTokenK);
                 // In this kind onEdit and onEditCell hold Function0 values, and pendingEdit holds
                 // the Function1 handed to every row.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The content of a column header's menu (TableUiUtils.ColumnHeader): add a column before or after,
  * sort ascending or descending, filter on the column, set its type to text, number or date, and
@@ -32,7 +34,7 @@ public final class ColumnMenuContent implements H2.f_2 {
     public final Object k(Object scope, Object composerArg, Object changedArg) {
         w.v_2 columnScope = (w.v_2) scope;
         N.q_2 composer = (N.q_2) composerArg;
-        I2.j_2.e(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.N();
             return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.K2_2;
+import kotlin.jvm.internal.Intrinsics;
 import K.P2_2;
 import K.S2_2;
 import K.T2_2;
@@ -132,7 +133,7 @@ public final class ComposableContent implements H2.f_2 {
                     x0.h_2 setCompositeKey = x0.i.f;
                     // The key is written when O_3 is set or when the stored value differs from
                     // rowKey.
-                    if (composer.O_3 || !I2.j_2.a(composer.I(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKey)) {
                         t.a_2.a(rowKey, composer, rowKey, setCompositeKey);
                     }
                     x0.h_2 setModifier = x0.i.c;
@@ -159,7 +160,7 @@ public final class ComposableContent implements H2.f_2 {
                     }
                     N.d_2.S(setMeasurePolicy, composer, columnPolicy);
                     N.d_2.S(setLocals, composer, columnLocals);
-                    if (composer.O_3 || !I2.j_2.a(composer.I(), columnKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKey)) {
                         t.a_2.a(columnKey, composer, columnKey, setCompositeKey);
                     }
                     N.d_2.S(setModifier, composer, columnMaterialized);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.P2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fixed labels of the new-table dialog, the filter sheet and the sort sheet; the id picks
@@ -52,7 +53,7 @@ public final class ComposableLambdas implements H2.e_2, H2.f_2 {
     public final Object k(Object o, Object o2, Object o3) {
         N.q_2 composer = (N.q_2) o2;
         int changed = ((Number) o3).intValue();
-        I2.j_2.e(o, "$this$Button");
+        Intrinsics.checkNotNullParameter(o, "$this$Button");
         if ((changed & 17) == 16 && composer.y()) {
             composer.N();
             return kotlin.Unit.INSTANCE;

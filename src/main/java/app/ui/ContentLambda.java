@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.P2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -35,7 +36,7 @@ public final class ContentLambda implements H2.f_2 {
                 w.v_2 scope = (w.v_2) o1;
                 N.q_2 composer = (N.q_2) o2;
                 int flags = ((Number) o3).intValue();
-                I2.j_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Of the bits in 0x11, this tests for 0x10 set and 0x01 clear. When that holds and
                 // y() returns true, only N() runs and nothing below is added.
                 if ((flags & 0x11) == 16 && composer.y()) {
@@ -69,8 +70,8 @@ public final class ContentLambda implements H2.f_2 {
                     N.d_2.S(x0.i.d, composer, localMap);
                     x0.h_2 setHash = x0.i.f;
                     // The hash is written only when O_3 is true or when I() and compositeKeyHash
-                    // differ under I2.j_2.a.
-                    if (composer.O_3 || !I2.j_2.a(composer.I(), compositeKeyHash))
+                    // differ under Intrinsics.a.
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash))
                         t.a_2.a(compositeKeyHash, composer, compositeKeyHash, setHash);
                     N.d_2.S(x0.i.c, composer, materialized);
                     Z.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 32);
@@ -86,7 +87,7 @@ public final class ContentLambda implements H2.f_2 {
                 x.c_2 scope = (x.c_2) o1;
                 N.q_2 composer = (N.q_2) o2;
                 int flags = ((Number) o3).intValue();
-                I2.j_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
@@ -109,7 +110,7 @@ public final class ContentLambda implements H2.f_2 {
                     N.d_2.S(x0.i.e, composer, measurePolicy);
                     N.d_2.S(x0.i.d, composer, localMap);
                     x0.h_2 setHash = x0.i.f;
-                    if (composer.O_3 || !I2.j_2.a(composer.I(), compositeKeyHash))
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash))
                         t.a_2.a(compositeKeyHash, composer, compositeKeyHash, setHash);
                     N.d_2.S(x0.i.c, composer, materialized);
                     // The vector is built only while p0.c_2.l is null and is then stored there, so
@@ -231,7 +232,7 @@ public final class ContentLambda implements H2.f_2 {
                 w.v_2 scope = (w.v_2) o1;
                 N.q_2 composer = (N.q_2) o2;
                 int flags = ((Number) o3).intValue();
-                I2.j_2.e(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {

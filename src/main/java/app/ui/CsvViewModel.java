@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.UriPermission;
 import android.net.Uri;
@@ -77,7 +78,7 @@ public final class CsvViewModel extends AndroidViewModel {
             result = false;
         } else {
             for (UriPermission it : permissions) {
-                if (I2.j_2.a(it.getUri(), uri) && it.isReadPermission()) {
+                if (Intrinsics.areEqual(it.getUri(), uri) && it.isReadPermission()) {
                     return true;
                 }
             }

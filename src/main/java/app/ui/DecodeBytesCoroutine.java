@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.CharsetInfo;
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.charset.Charset;
 
 public final class DecodeBytesCoroutine extends A2.j_2 implements H2.e_2 {
@@ -31,8 +32,8 @@ public final class DecodeBytesCoroutine extends A2.j_2 implements H2.e_2 {
         // here.
         CharsetInfo charsetInfo = csvState.encoding;
         byte[] bytes = this.bytes;
-        I2.j_2.e(bytes, "bytes");
-        I2.j_2.e(charsetInfo, "encoding");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(charsetInfo, "encoding");
         Charset charset = charsetInfo.charset;
         byte[] bom = charsetInfo.bom;
         // drop the byte-order mark when the data starts with it

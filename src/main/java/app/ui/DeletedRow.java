@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records a removed row together with the index it had.
@@ -24,7 +25,7 @@ public final class DeletedRow {
             DeletedRow that = (DeletedRow) other;
             if (this.index != that.index) {
                 return false;
-            } else if (!I2.j_2.a(this.row, that.row)) {
+            } else if (!Intrinsics.areEqual(this.row, that.row)) {
                 return false;
             } else {
                 return true;

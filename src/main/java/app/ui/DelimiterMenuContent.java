@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.CharsetInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class DelimiterMenuContent implements H2.f_2 {
                     w.v_2 columnScope = (w.v_2) scopeArg;
                     N.q_2 composer = (N.q_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    I2.j_2.e(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // When the flags masked with 17 equal 16 and composer.y() is true, the whole
                     // item list is skipped and composer.N() runs instead.
                     if ((intValue & 17) == 16 && composer.y()) {
@@ -73,7 +74,7 @@ public final class DelimiterMenuContent implements H2.f_2 {
                     w.v_2 columnScope = (w.v_2) scopeArg;
                     N.q_2 composer = (N.q_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    I2.j_2.e(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((intValue & 17) == 16 && composer.y()) {
                         composer.N();
                     } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public final class DropdownItemsContent implements H2.f_2 {
                 w.v_2 columnScope = (w.v_2) scope;
                 composer = (N.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                I2.j_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // nothing changed and the composer may skip: reuse the previous output
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.N();
@@ -75,7 +76,7 @@ public final class DropdownItemsContent implements H2.f_2 {
                 w.v_2 columnScope2 = (w.v_2) scope;
                 composer = (N.q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                I2.j_2.e(columnScope2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
                 if ((intValue2 & 17) == 16 && composer.y()) {
                     composer.N();
                 } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class DropdownMenuContent implements Function3 {
                 w.v_2 DropdownMenu = (w.v_2) obj;
                 N.q_2 $composer = (N.q_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                I2.j_2.e(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 // 17 masks bits 0 and 4. The items are drawn unless the result is 16 (bit 4 set,
                 // bit 0 clear) and y() returns true; in that case only N() runs.
                 if (($changed & 17) != 16 || !$composer.y()) {
@@ -70,7 +71,7 @@ public final class DropdownMenuContent implements Function3 {
                 w.v_2 DropdownMenu = (w.v_2) obj;
                 N.q_2 composer2 = (N.q_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                I2.j_2.e(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 // Same rule as kind 0.
                 if (($changed & 17) != 16 || !composer2.y()) {
                     Iterator<FilterOperator> it = ((List<FilterOperator>) this.items).iterator();
@@ -102,7 +103,7 @@ public final class DropdownMenuContent implements Function3 {
                 w.v_2 Card = (w.v_2) obj;
                 N.q_2 composer3 = (N.q_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                I2.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Same check as the list kinds; the whole card body is skipped when it holds.
                 if (($changed & 17) != 16 || !composer3.y()) {
                     Z.n_2 padded = Z.n_2.b;
@@ -137,7 +138,7 @@ public final class DropdownMenuContent implements Function3 {
                     x0.h_2 placeable4 = x0.i.f;
                     // The P value read before the node began is compared with the stored value.
                     // t.a_2.a runs only when they differ or O_3 is set.
-                    if (composer3.O_3 || !I2.j_2.a(composer3.I(), Integer.valueOf(paddedHelper3))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(paddedHelper3))) {
                         t.a_2.a(paddedHelper3, composer3, paddedHelper3, placeable4);
                     }
                     x0.h_2 placeable5 = x0.i.c;
@@ -163,7 +164,7 @@ public final class DropdownMenuContent implements Function3 {
                     }
                     N.d_2.S(placeable2, composer3, rowHelper);
                     N.d_2.S(placeable3, composer3, rowLocalMap);
-                    if (composer3.O_3 || !I2.j_2.a(composer3.I(), Integer.valueOf(rowCompositeHashCode))) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(rowCompositeHashCode))) {
                         t.a_2.a(rowCompositeHashCode, composer3, rowCompositeHashCode, placeable4);
                     }
                     N.d_2.S(placeable5, composer3, rowPlaceable);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Which input box is currently being edited. */
 public final class EditTarget {
     public final boolean isHeader;
@@ -49,7 +51,7 @@ public final class EditTarget {
         if (col != other.col) {
             return false;
         }
-        if (!I2.j_2.a(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;

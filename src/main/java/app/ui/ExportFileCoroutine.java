@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -65,7 +66,7 @@ public final class ExportFileCoroutine extends SuspendLambda implements Function
             byte[] bytesWithBom = ContentUtilsKt.encodeWithBom(encode, this.exportOptions.encoding);
             Context applicationContext = this.appContext;
             ContentResolver contentResolver = applicationContext.getContentResolver();
-            I2.j_2.d(contentResolver, "getContentResolver(...)");
+            Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
             ContentUtilsKt.writeBytes(contentResolver, this.uri, bytesWithBom);
             // buffer and isDirty change only after writeBytes returns; on any throw they keep
             // their earlier values.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.P2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -51,7 +52,7 @@ public final class FilterCard implements H2.f_2 {
             N.d_2.S(x0.i.e, composer, rowPolicy);
             N.d_2.S(x0.i.d, composer, locals);
             x0.h_2 setCompositeKey = x0.i.f;
-            if (composer.O_3 || !I2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 t.a_2.a(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.d_2.S(x0.i.c, composer, materialized);

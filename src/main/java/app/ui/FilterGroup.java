@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -47,7 +48,7 @@ public final class FilterGroup {
         if (op != other.op) {
             return false;
         }
-        if (!I2.j_2.a(filters, other.filters)) {
+        if (!Intrinsics.areEqual(filters, other.filters)) {
             return false;
         }
         return true;

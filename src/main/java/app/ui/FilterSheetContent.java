@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.P2_2;
+import kotlin.jvm.internal.Intrinsics;
 import K.R1_2;
 import K.S2_2;
 import K.T2_2;
@@ -65,7 +66,7 @@ public final class FilterSheetContent implements H2.f_2 {
         w.v_2 columnScope = (w.v_2) obj;
         N.q_2 composer = (N.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        I2.j_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Content is built unless the flag bits 1 and 16 read exactly 16 and composer.y() is true.
         // For example, changed = 16 depends on y(), while changed = 17 or 0 always builds.
         if ((changed & 17) != 16 || !composer.y()) {
@@ -106,8 +107,8 @@ public final class FilterSheetContent implements H2.f_2 {
             N.d_2.S(x0.i.d, composer, columnLocals);
             x0.h_2 columnKeySetter = x0.i.f;
             // The key setter runs when O_3 is set or when the stored value from composer.I() does
-            // not match columnKey according to I2.j_2.a.
-            if (composer.O_3 || !I2.j_2.a(composer.I(), Integer.valueOf(columnKey))) {
+            // not match columnKey according to Intrinsics.a.
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
                 t.a_2.a(columnKey, composer, columnKey, columnKeySetter);
             }
             N.d_2.S(x0.i.c, composer, columnModifier);
@@ -130,7 +131,7 @@ public final class FilterSheetContent implements H2.f_2 {
             N.d_2.S(x0.i.e, composer, headerRowPolicy);
             N.d_2.S(x0.i.d, composer, headerRowLocals);
             x0.h_2 headerRowKeySetter = x0.i.f;
-            if (composer.O_3 || !I2.j_2.a(composer.I(), Integer.valueOf(headerRowKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(headerRowKey))) {
                 t.a_2.a(headerRowKey, composer, headerRowKey, headerRowKeySetter);
             }
             N.d_2.S(x0.i.c, composer, headerRowModifier);
@@ -169,7 +170,7 @@ public final class FilterSheetContent implements H2.f_2 {
                 N.d_2.S(x0.i.e, composer, boxPolicy);
                 N.d_2.S(x0.i.d, composer, boxLocals);
                 x0.h_2 boxKeySetter = x0.i.f;
-                if (composer.O_3 || !I2.j_2.a(composer.I(), Integer.valueOf(boxKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKey))) {
                     t.a_2.a(boxKey, composer, boxKey, boxKeySetter);
                 }
                 N.d_2.S(x0.i.c, composer, boxModifier);
@@ -199,7 +200,7 @@ public final class FilterSheetContent implements H2.f_2 {
                 N.d_2.S(x0.i.e, composer, itemsPolicy);
                 N.d_2.S(x0.i.d, composer, itemsLocals);
                 x0.h_2 itemsKeySetter = x0.i.f;
-                if (composer.O_3 || !I2.j_2.a(composer.I(), Integer.valueOf(itemsKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(itemsKey))) {
                     t.a_2.a(itemsKey, composer, itemsKey, itemsKeySetter);
                 }
                 N.d_2.S(x0.i.c, composer, itemsModifier);
@@ -243,7 +244,7 @@ public final class FilterSheetContent implements H2.f_2 {
             N.d_2.S(x0.i.e, composer, buttonRowPolicy);
             N.d_2.S(x0.i.d, composer, buttonRowLocals);
             x0.h_2 buttonRowKeySetter = x0.i.f;
-            if (composer.O_3 || !I2.j_2.a(composer.I(), Integer.valueOf(buttonRowKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(buttonRowKey))) {
                 t.a_2.a(buttonRowKey, composer, buttonRowKey, buttonRowKeySetter);
             }
             x0.h_2 modifierSetter = x0.i.c;
@@ -298,7 +299,7 @@ public final class FilterSheetContent implements H2.f_2 {
             N.d_2.S(x0.i.e, composer, typeRowPolicy);
             N.d_2.S(x0.i.d, composer, typeRowLocals);
             x0.h_2 typeRowKeySetter = x0.i.f;
-            if (composer.O_3 || !I2.j_2.a(composer.I(), Integer.valueOf(typeRowKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(typeRowKey))) {
                 t.a_2.a(typeRowKey, composer, typeRowKey, typeRowKeySetter);
             }
             N.d_2.S(modifierSetter, composer, typeRowModifier);
@@ -394,7 +395,7 @@ public final class FilterSheetContent implements H2.f_2 {
             N.d_2.S(x0.i.e, composer, matchRowPolicy);
             N.d_2.S(x0.i.d, composer, matchRowLocals);
             x0.h_2 matchRowKeySetter = x0.i.f;
-            if (composer.O_3 || !I2.j_2.a(composer.I(), Integer.valueOf(matchRowKey))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(matchRowKey))) {
                 t.a_2.a(matchRowKey, composer, matchRowKey, matchRowKeySetter);
             }
             N.d_2.S(modifierSetter, composer, matchRowModifier);

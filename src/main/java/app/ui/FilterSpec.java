@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterSpec {
     public final long id;
     public final int col;
@@ -41,7 +43,7 @@ public final class FilterSpec {
         if (op != other.op) {
             return false;
         }
-        if (!I2.j_2.a(value, other.value)) {
+        if (!Intrinsics.areEqual(value, other.value)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.data.CsvConfig;
 
@@ -14,7 +15,7 @@ public final class GridCellUpdater extends I2.h_2 implements H2.f_2 {
         int row = ((Number) rowArg).intValue();
         int column = ((Number) columnArg).intValue();
         String value = (String) valueArg;
-        I2.j_2.e(value, "p2");
+        Intrinsics.checkNotNullParameter(value, "p2");
         CsvViewModel csvViewModel = (CsvViewModel) this.i_2;
         CsvConfig config = ((UiState) csvViewModel.state.getValue()).table;
         // This is at least column + 1, so an edit past the last column widens the table. For

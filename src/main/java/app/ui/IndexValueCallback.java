@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.ColumnType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds do the same thing: pass the fixed $index and the received ColumnType to the action.
@@ -23,13 +24,13 @@ public final class IndexValueCallback implements H2.c_2 {
                 // A value that is not a ColumnType fails this cast with ClassCastException before
                 // the action is called.
                 ColumnType columnType = (ColumnType) value;
-                I2.j_2.e(columnType, "it");
+                Intrinsics.checkNotNullParameter(columnType, "it");
                 Integer index = Integer.valueOf(this.$index);
                 this.$action.l(index, columnType);
                 return kotlin.Unit.INSTANCE;
             default:
                 ColumnType columnType2 = (ColumnType) value;
-                I2.j_2.e(columnType2, "it");
+                Intrinsics.checkNotNullParameter(columnType2, "it");
                 Integer index2 = Integer.valueOf(this.$index);
                 this.$action.l(index2, columnType2);
                 return kotlin.Unit.INSTANCE;

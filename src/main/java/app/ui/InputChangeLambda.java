@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class InputChangeLambda implements H2.c_2 {
         switch (this.kind) {
             case 0: {
                 String newValue = (String) obj;
-                I2.j_2.e(newValue, "value");
+                Intrinsics.checkNotNullParameter(newValue, "value");
                 // Values for which p0 is true are not passed on, but the pending state is cleared
                 // either way.
                 if (!Q2.l_2.p0(newValue)) {
@@ -50,7 +51,7 @@ public final class InputChangeLambda implements H2.c_2 {
             }
             default:
                 e0.r_2 state = (e0.r_2) obj;
-                I2.j_2.e(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // While a() is true only the flag is set. onCommit runs on a later call where a()
                 // is false, the flag is TRUE and the cell holder's value is false.
                 if (state.a()) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The content of a row's menu (TableUiUtils.RowItem): the row's text, then insert above, insert
  * below, duplicate, share and delete. Each item closes the menu and then runs its action
@@ -28,7 +30,7 @@ public final class RowMenuContent implements H2.f_2 {
     public final Object k(Object scope, Object composerArg, Object changedArg) {
         w.v_2 columnScope = (w.v_2) scope;
         N.q_2 composer = (N.q_2) composerArg;
-        I2.j_2.e(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
             composer.N();
             return kotlin.Unit.INSTANCE;

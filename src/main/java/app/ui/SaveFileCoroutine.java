@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -61,7 +62,7 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2<
 
             Context applicationContext = this.appContext;
             ContentResolver contentResolver = applicationContext.getContentResolver();
-            I2.j_2.d(contentResolver, "getContentResolver(...)");
+            Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
 
             ContentUtilsKt.writeBytes(contentResolver, this.uri, bytesWithBom);
 

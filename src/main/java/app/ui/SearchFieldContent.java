@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.K1_2;
+import kotlin.jvm.internal.Intrinsics;
 import K.L2_2;
 import K.P2_2;
 import K.R1_2;
@@ -94,7 +95,7 @@ public final class SearchFieldContent implements H2.e_2 {
             x0.h_2 setCompositeKeyHash = x0.i.f;
             // The composite key hash is written again when O_3 is set or when the stored value
             // differs from composer.P.
-            if (composer.O_3 || !I2.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 t.a_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(x0.i.c, composer, materializedModifier);

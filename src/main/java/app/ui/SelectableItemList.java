@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -135,7 +136,7 @@ public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 			x0.h_2 setCompositeKeyHash = x0.i.f;
 			// The hash is written when $composer.O_3 is set or the stored value differs, so an
 			// unchanged key costs nothing.
-			if ($composer.O_3 || !I2.j_2.a($composer.I(), compositeKeyHash)) {
+			if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
 				t.a_2.a(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			x0.h_2 setModifier = x0.i.c;
@@ -303,7 +304,7 @@ public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 				}
 				N.d_2.S(setMeasurePolicy, $composer, rowMeasure2);
 				N.d_2.S(setLocalMap, $composer, localMap2);
-				if ($composer.O_3 || !I2.j_2.a($composer.I(), compositeKeyHash2)) {
+				if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), compositeKeyHash2)) {
 					t.a_2.a(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
 				}
 				N.d_2.S(setModifier, $composer, modifier3);
@@ -402,7 +403,7 @@ public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 				}
 				N.d_2.S(setMeasurePolicy, $composer, rowMeasure3);
 				N.d_2.S(setLocalMap, $composer, localMap3);
-				if ($composer.O_3 || !I2.j_2.a($composer.I(), compositeKeyHash3)) {
+				if ($composer.O_3 || !Intrinsics.areEqual($composer.I(), compositeKeyHash3)) {
 					t.a_2.a(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
 				}
 				N.d_2.S(setModifier, $composer, modifier6);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The cell edit sheet's share-and-delete action: hands the cell's row, column and the edited text
  * to onShareAndDelete, then closes the sheet.
@@ -18,7 +20,7 @@ public final class ShareAndDeleteAction implements H2.c_2 {
     @Override
     public final Object m(Object o) {
         String text = (String) o;
-        I2.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.onShareAndDelete.k(Integer.valueOf(this.cell.row), Integer.valueOf(this.cell.col), text);
         this.dialogCell.setValue(null);
         return kotlin.Unit.INSTANCE;

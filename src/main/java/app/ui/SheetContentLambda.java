@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.input.ActionDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 import ui.table.ComposeHelpers;
 
 /**
@@ -54,7 +55,7 @@ public final class SheetContentLambda implements H2.e_2 {
         N.d_2.S(x0.i.e, composer, columnPolicy);
         N.d_2.S(x0.i.d, composer, columnLocals);
         x0.h_2 setCompositeKey = x0.i.f;
-        if (composer.O_3 || !I2.j_2.a(composer.I(), Integer.valueOf(columnKey))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnKey))) {
             t.a_2.a(columnKey, composer, columnKey, setCompositeKey);
         }
         N.d_2.S(x0.i.c, composer, columnModifier);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.K2_2;
+import kotlin.jvm.internal.Intrinsics;
 import K.P2_2;
 import K.S2_2;
 import K.T2_2;
@@ -98,7 +99,7 @@ public final class SortSheetContent implements H2.f_2 {
                     w.K_2 padding = (w.K_2) first;
                     N.q_2 composer = (N.q_2) second;
                     int changed = ((Number) third).intValue();
-                    I2.j_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the low two bits of changed are clear, padding is compared and 4
                     // (changed) or 2 (same) is merged in. The body is replaced by composer.N()
                     // only when the bits under 0x13 read exactly 18 (bit 16 set plus "same", 16|2)
@@ -142,7 +143,7 @@ public final class SortSheetContent implements H2.f_2 {
                         x0.h_2 setLocalMap = x0.i.d;
                         N.d_2.S(setLocalMap, composer, localMap);
                         x0.h_2 setCompositeKey = x0.i.f;
-                        if (composer.O_3 || !I2.j_2.a(composer.I(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             t.a_2.a(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         x0.h_2 setModifier = x0.i.c;
@@ -209,7 +210,7 @@ public final class SortSheetContent implements H2.f_2 {
                             }
                             N.d_2.S(setMeasurePolicy, composer, columnPolicy);
                             N.d_2.S(setLocalMap, composer, columnLocalMap);
-                            if (composer.O_3 || !I2.j_2.a(composer.I(), columnKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKey)) {
                                 t.a_2.a(columnKey, composer, columnKey, setCompositeKey);
                             }
                             N.d_2.S(setModifier, composer, columnModifier);
@@ -246,7 +247,7 @@ public final class SortSheetContent implements H2.f_2 {
                             }
                             N.d_2.S(setMeasurePolicy, composer, editorPolicy);
                             N.d_2.S(setLocalMap, composer, editorLocalMap);
-                            if (composer.O_3 || !I2.j_2.a(composer.I(), editorKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), editorKey)) {
                                 t.a_2.a(editorKey, composer, editorKey, setCompositeKey);
                             }
                             N.d_2.S(setModifier, composer, editorModifier);
@@ -414,7 +415,7 @@ public final class SortSheetContent implements H2.f_2 {
                     w.v_2 sheetScope = (w.v_2) first;
                     N.q_2 composer = (N.q_2) second;
                     int changed = ((Number) third).intValue();
-                    I2.j_2.e(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Unlike the padding path, the sheet scope is never compared here. Only bit 16
                     // set with bit 1 clear allows the skip: 16 may skip, while 17 and 0 always
                     // emit.
@@ -452,7 +453,7 @@ public final class SortSheetContent implements H2.f_2 {
                         x0.h_2 setLocalMap = x0.i.d;
                         N.d_2.S(setLocalMap, composer, columnLocalMap);
                         x0.h_2 setCompositeKey = x0.i.f;
-                        if (composer.O_3 || !I2.j_2.a(composer.I(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKey)) {
                             t.a_2.a(columnKey, composer, columnKey, setCompositeKey);
                         }
                         x0.h_2 setModifier = x0.i.c;
@@ -475,7 +476,7 @@ public final class SortSheetContent implements H2.f_2 {
                         }
                         N.d_2.S(setMeasurePolicy, composer, headerPolicy);
                         N.d_2.S(setLocalMap, composer, headerLocalMap);
-                        if (composer.O_3 || !I2.j_2.a(composer.I(), headerKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), headerKey)) {
                             t.a_2.a(headerKey, composer, headerKey, setCompositeKey);
                         }
                         N.d_2.S(setModifier, composer, headerModifier);
@@ -522,7 +523,7 @@ public final class SortSheetContent implements H2.f_2 {
                             }
                             N.d_2.S(setMeasurePolicy, composer, rulesPolicy);
                             N.d_2.S(setLocalMap, composer, rulesLocalMap);
-                            if (composer.O_3 || !I2.j_2.a(composer.I(), rulesKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rulesKey)) {
                                 t.a_2.a(rulesKey, composer, rulesKey, setCompositeKey);
                             }
                             N.d_2.S(setModifier, composer, rulesModifier);
@@ -587,7 +588,7 @@ public final class SortSheetContent implements H2.f_2 {
                         N.d_2.S(x0.i.e, composer, pickerPolicy);
                         N.d_2.S(x0.i.d, composer, pickerLocalMap);
                         x0.h_2 setPickerKey = x0.i.f;
-                        if (composer.O_3 || !I2.j_2.a(composer.I(), pickerKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), pickerKey)) {
                             t.a_2.a(pickerKey, composer, pickerKey, setPickerKey);
                         }
                         N.d_2.S(x0.i.c, composer, pickerModifier);

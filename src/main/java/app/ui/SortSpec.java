@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two specs are equal exactly when column and direction match. column has no range
  * check.
@@ -9,7 +11,7 @@ public final class SortSpec {
     public final SortDirection direction;
 
     public SortSpec(int column, SortDirection sortDirection) {
-        I2.j_2.e(sortDirection, "dir");
+        Intrinsics.checkNotNullParameter(sortDirection, "dir");
         this.column = column;
         this.direction = sortDirection;
     }
@@ -25,7 +27,7 @@ public final class SortSpec {
         if ((mask & 2) != 0) {
             sortDirection = sortSpec.direction;
         }
-        I2.j_2.e(sortDirection, "dir");
+        Intrinsics.checkNotNullParameter(sortDirection, "dir");
         return new SortSpec(column, sortDirection);
     }
 

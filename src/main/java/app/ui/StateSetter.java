@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the String argument into state. Every index, from 0 through 5 and beyond, runs the same
  * steps.
@@ -20,32 +22,32 @@ public final class StateSetter implements H2.c_2 {
         var value = (String) o;
         switch (index) {
             case 0: {
-                I2.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                I2.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                I2.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                I2.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                I2.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                I2.j_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }

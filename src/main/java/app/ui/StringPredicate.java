@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.RecentFile;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.ColumnType;
 
 public final class StringPredicate implements H2.c_2 {
@@ -24,7 +25,7 @@ public final class StringPredicate implements H2.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 RecentFile recentFile = (RecentFile) obj;
-                return Boolean.valueOf(I2.j_2.a(recentFile.uriString, (String) this.captured));
+                return Boolean.valueOf(Intrinsics.areEqual(recentFile.uriString, (String) this.captured));
         }
     }
 }

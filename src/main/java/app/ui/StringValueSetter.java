@@ -1,7 +1,7 @@
 package app.ui;
 
 import H2.c_2;
-import I2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import N.d0_2;
 import kotlin.Unit;
 
@@ -21,19 +21,19 @@ public final class StringValueSetter implements c_2 {
       switch(this.branch) {
       case 0: {
          String text = (String)value;
-         j_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.target.setValue(text);
          return Unit.INSTANCE;
       }
       case 1: {
          String text = (String)value;
-         j_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.target.setValue(text);
          return Unit.INSTANCE;
       }
       default: {
          String text = (String)value;
-         j_2.e(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.target.setValue(text);
          return Unit.INSTANCE;
       }

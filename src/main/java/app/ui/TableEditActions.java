@@ -2,7 +2,7 @@ package app.ui;
 
 import H2.e_2;
 import I2.h_2;
-import I2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import K2.a_2;
 import U2.J_2;
 import app.data.ColumnType;
@@ -33,7 +33,7 @@ public final class TableEditActions extends h_2 implements e_2 {
       case 0: {
          int column = ((Number)first).intValue();
          SortDirection direction = (SortDirection)second;
-         j_2.e(direction, "p1");
+         Intrinsics.checkNotNullParameter(direction, "p1");
          CsvViewModel model = (CsvViewModel)this.i_2;
          model.getClass();
 
@@ -81,7 +81,7 @@ public final class TableEditActions extends h_2 implements e_2 {
       case 2: {
          long groupId = ((Number)first).longValue();
          LogicalOperator operator = (LogicalOperator)second;
-         j_2.e(operator, "p1");
+         Intrinsics.checkNotNullParameter(operator, "p1");
          CsvViewModel model = (CsvViewModel)this.i_2;
          model.getClass();
 
@@ -109,7 +109,7 @@ public final class TableEditActions extends h_2 implements e_2 {
       case 3: {
          int column = ((Number)first).intValue();
          String name = (String)second;
-         j_2.e(name, "p1");
+         Intrinsics.checkNotNullParameter(name, "p1");
          CsvViewModel model = (CsvViewModel)this.i_2;
          model.getClass();
          CsvConfig table = ((UiState)model.state.getValue()).table;
@@ -200,7 +200,7 @@ public final class TableEditActions extends h_2 implements e_2 {
       case 5: {
          int column = ((Number)first).intValue();
          ColumnType type = (ColumnType)second;
-         j_2.e(type, "p1");
+         Intrinsics.checkNotNullParameter(type, "p1");
          CsvViewModel model = (CsvViewModel)this.i_2;
          model.getClass();
          CsvConfig table = ((UiState)model.state.getValue()).table;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.K1_2;
+import kotlin.jvm.internal.Intrinsics;
 import K.K2_2;
 import K.L2_2;
 import K.P2_2;
@@ -110,7 +111,7 @@ public final class TableEditorLambda implements H2.f_2 {
             x0.h_2 setHash = x0.i.f;
             // The hash setter runs when O_3 is true or the stored value differs from columnHash,
             // so an unchanged hash is not written again.
-            if (composer.O_3 || !I2.j_2.a(composer.I(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
                t.a_2.a(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.i.c;
@@ -132,7 +133,7 @@ public final class TableEditorLambda implements H2.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, headerRowPolicy);
             N.d_2.S(setLocals, composer, headerRowLocals);
-            if (composer.O_3 || !I2.j_2.a(composer.I(), headerRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), headerRowHash)) {
                t.a_2.a(headerRowHash, composer, headerRowHash, setHash);
             }
             N.d_2.S(setModifier, composer, headerRowModifier);
@@ -152,7 +153,7 @@ public final class TableEditorLambda implements H2.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, titleRowPolicy);
             N.d_2.S(setLocals, composer, titleRowLocals);
-            if (composer.O_3 || !I2.j_2.a(composer.I(), titleRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), titleRowHash)) {
                t.a_2.a(titleRowHash, composer, titleRowHash, setHash);
             }
             N.d_2.S(setModifier, composer, titleRowModifier);
@@ -182,7 +183,7 @@ public final class TableEditorLambda implements H2.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, textColumnPolicy);
             N.d_2.S(setLocals, composer, textColumnLocals);
-            if (composer.O_3 || !I2.j_2.a(composer.I(), textColumnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), textColumnHash)) {
                t.a_2.a(textColumnHash, composer, textColumnHash, setHash);
             }
             N.d_2.S(setModifier, composer, textColumnModifier);
@@ -237,7 +238,7 @@ public final class TableEditorLambda implements H2.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, buttonRowPolicy);
             N.d_2.S(setLocals, composer, buttonRowLocals);
-            if (composer.O_3 || !I2.j_2.a(composer.I(), buttonRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), buttonRowHash)) {
                t.a_2.a(buttonRowHash, composer, buttonRowHash, setHash);
             }
             N.d_2.S(setModifier, composer, buttonRowModifier);
@@ -330,7 +331,7 @@ public final class TableEditorLambda implements H2.f_2 {
             x0.h_2 setLocals = x0.i.d;
             N.d_2.S(setLocals, composer, columnLocals);
             x0.h_2 setHash = x0.i.f;
-            if (composer.O_3 || !I2.j_2.a(composer.I(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
                t.a_2.a(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.i.c;
@@ -352,7 +353,7 @@ public final class TableEditorLambda implements H2.f_2 {
             }
             N.d_2.S(setMeasurePolicy, composer, headerRowPolicy);
             N.d_2.S(setLocals, composer, headerRowLocals);
-            if (composer.O_3 || !I2.j_2.a(composer.I(), headerRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), headerRowHash)) {
                t.a_2.a(headerRowHash, composer, headerRowHash, setHash);
             }
             N.d_2.S(setModifier, composer, headerRowModifier);
@@ -440,7 +441,7 @@ public final class TableEditorLambda implements H2.f_2 {
                   N.d_2.S(x0.i.e, composer, rowPolicy);
                   N.d_2.S(x0.i.d, composer, rowLocals);
                   x0.h_2 rowSetHash = x0.i.f;
-                  if (composer.O_3 || !I2.j_2.a(composer.I(), rowHash)) {
+                  if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowHash)) {
                      t.a_2.a(rowHash, composer, rowHash, rowSetHash);
                   }
                   N.d_2.S(x0.i.c, composer, rowMaterialized);

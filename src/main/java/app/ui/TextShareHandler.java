@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import com.millo.csvpad.R;
 
@@ -19,7 +20,7 @@ public final class TextShareHandler implements H2.f_2 {
         int index = (Integer) p1;
         ((Integer) p2).getClass();
         String message = (String) p3;
-        I2.j_2.e(message, "value");
+        Intrinsics.checkNotNullParameter(message, "value");
         String trimmed = Q2.l_2.x0(message).toString();
         if (!Q2.l_2.p0(trimmed)) {
             Intent shareIntent = new Intent("android.intent.action.SEND");

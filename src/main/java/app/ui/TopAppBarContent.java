@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopAppBarContent implements H2.f_2 {
     public final N.W0_2 state;
     public final c.h_2 openCallback;
@@ -26,7 +28,7 @@ public final class TopAppBarContent implements H2.f_2 {
         w.S_2 scopeReceiver = (w.S_2) $this$TopAppBar;
         N.q_2 composer = (N.q_2) act;
         int changed = ((Number) $changed).intValue();
-        I2.j_2.e(scopeReceiver, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scopeReceiver, "$this$TopAppBar");
         // Skip recomposition when nothing relevant changed
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.N();

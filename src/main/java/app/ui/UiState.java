@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.CsvConfig;
 import app.model.CharsetInfo;
@@ -34,18 +35,18 @@ public final class UiState {
     public final Uri uri;
 
     /**
-     * uri, lastDeleted, toast and activeViewId are the only references not passed to I2.j_2.e.
+     * uri, lastDeleted, toast and activeViewId are the only references not passed to Intrinsics.e.
      */
     public UiState(Uri uri, String fileName, CsvConfig table, char delimiter, CharsetInfo encoding, boolean isDirty, boolean isLoading, String loadingLabel, List recents, DeletedRow lastDeleted, String toast, boolean firstRowIsHeader, List filterGroups, List sorts, boolean freezeFirstColumn, List views, Long activeViewId, List visibleRowIndices) {
-        I2.j_2.e(fileName, "fileName");
-        I2.j_2.e(table, "table");
-        I2.j_2.e(encoding, "encoding");
-        I2.j_2.e(loadingLabel, "loadingLabel");
-        I2.j_2.e(recents, "recents");
-        I2.j_2.e(filterGroups, "filterGroups");
-        I2.j_2.e(sorts, "sorts");
-        I2.j_2.e(views, "views");
-        I2.j_2.e(visibleRowIndices, "visibleRowIndices");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(table, "table");
+        Intrinsics.checkNotNullParameter(encoding, "encoding");
+        Intrinsics.checkNotNullParameter(loadingLabel, "loadingLabel");
+        Intrinsics.checkNotNullParameter(recents, "recents");
+        Intrinsics.checkNotNullParameter(filterGroups, "filterGroups");
+        Intrinsics.checkNotNullParameter(sorts, "sorts");
+        Intrinsics.checkNotNullParameter(views, "views");
+        Intrinsics.checkNotNullParameter(visibleRowIndices, "visibleRowIndices");
         this.uri = uri;
         this.fileName = fileName;
         this.table = table;
@@ -92,15 +93,15 @@ public final class UiState {
         List newViews = (mask & 32768) != 0 ? uiState.views : views;
         Long newActiveViewId = (mask & 65536) != 0 ? uiState.activeViewId : activeViewId;
         List newVisibleRowIndices = (mask & 131072) != 0 ? uiState.visibleRowIndices : visibleRowIndices;
-        I2.j_2.e(newFileName, "fileName");
-        I2.j_2.e(newTable, "table");
-        I2.j_2.e(newEncoding, "encoding");
-        I2.j_2.e(newLoadingLabel, "loadingLabel");
-        I2.j_2.e(newRecents, "recents");
-        I2.j_2.e(newFilterGroups, "filterGroups");
-        I2.j_2.e(newSorts, "sorts");
-        I2.j_2.e(newViews, "views");
-        I2.j_2.e(newVisibleRowIndices, "visibleRowIndices");
+        Intrinsics.checkNotNullParameter(newFileName, "fileName");
+        Intrinsics.checkNotNullParameter(newTable, "table");
+        Intrinsics.checkNotNullParameter(newEncoding, "encoding");
+        Intrinsics.checkNotNullParameter(newLoadingLabel, "loadingLabel");
+        Intrinsics.checkNotNullParameter(newRecents, "recents");
+        Intrinsics.checkNotNullParameter(newFilterGroups, "filterGroups");
+        Intrinsics.checkNotNullParameter(newSorts, "sorts");
+        Intrinsics.checkNotNullParameter(newViews, "views");
+        Intrinsics.checkNotNullParameter(newVisibleRowIndices, "visibleRowIndices");
         return new UiState(newUri, newFileName, newTable, newDelimiter, newEncoding, newIsDirty, newIsLoading, newLoadingLabel, newRecents, newLastDeleted, newToast, newFirstRowIsHeader, newFilterGroups, newSorts, newFreezeFirstColumn, newViews, newActiveViewId, newVisibleRowIndices);
     }
 
@@ -152,8 +153,8 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) o;
-        // encoding is compared by reference, and every other object through I2.j_2.a.
-        return I2.j_2.a(this.uri, uiState.uri) && I2.j_2.a(this.fileName, uiState.fileName) && I2.j_2.a(this.table, uiState.table) && this.delimiter == uiState.delimiter && this.encoding == uiState.encoding && this.isDirty == uiState.isDirty && this.isLoading == uiState.isLoading && I2.j_2.a(this.loadingLabel, uiState.loadingLabel) && I2.j_2.a(this.recents, uiState.recents) && I2.j_2.a(this.lastDeleted, uiState.lastDeleted) && I2.j_2.a(this.toast, uiState.toast) && this.firstRowIsHeader == uiState.firstRowIsHeader && I2.j_2.a(this.filterGroups, uiState.filterGroups) && I2.j_2.a(this.sorts, uiState.sorts) && this.freezeFirstColumn == uiState.freezeFirstColumn && I2.j_2.a(this.views, uiState.views) && I2.j_2.a(this.activeViewId, uiState.activeViewId) && I2.j_2.a(this.visibleRowIndices, uiState.visibleRowIndices);
+        // encoding is compared by reference, and every other object through Intrinsics.a.
+        return Intrinsics.areEqual(this.uri, uiState.uri) && Intrinsics.areEqual(this.fileName, uiState.fileName) && Intrinsics.areEqual(this.table, uiState.table) && this.delimiter == uiState.delimiter && this.encoding == uiState.encoding && this.isDirty == uiState.isDirty && this.isLoading == uiState.isLoading && Intrinsics.areEqual(this.loadingLabel, uiState.loadingLabel) && Intrinsics.areEqual(this.recents, uiState.recents) && Intrinsics.areEqual(this.lastDeleted, uiState.lastDeleted) && Intrinsics.areEqual(this.toast, uiState.toast) && this.firstRowIsHeader == uiState.firstRowIsHeader && Intrinsics.areEqual(this.filterGroups, uiState.filterGroups) && Intrinsics.areEqual(this.sorts, uiState.sorts) && this.freezeFirstColumn == uiState.freezeFirstColumn && Intrinsics.areEqual(this.views, uiState.views) && Intrinsics.areEqual(this.activeViewId, uiState.activeViewId) && Intrinsics.areEqual(this.visibleRowIndices, uiState.visibleRowIndices);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import app.model.Filter;
@@ -97,7 +98,7 @@ public final class ViewModelCallback implements H2.c_2 {
             }
             case 2: {
                 String name = (String) obj;
-                I2.j_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 String trimmed = Q2.l_2.x0(name).toString();
                 // A name that is empty after x0 saves nothing.
                 if (trimmed.length() != 0) {
@@ -193,7 +194,7 @@ public final class ViewModelCallback implements H2.c_2 {
             }
             case 5: {
                 Uri uri = (Uri) obj;
-                I2.j_2.e(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 R2.x_2.p(csvViewModel.scope, null, 0, new LoadImportCoroutine(csvViewModel, csvViewModel.getApplication(), uri, 0, null), 3);
                 return unit;
             }

@@ -1,6 +1,7 @@
 package ui.table;
 
 import app.input.ActionDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 import C.K_2;
 import C.L_2;
 import C.U_2;
@@ -1071,7 +1072,7 @@ public abstract class ComposeHelpers {
             N.d_2.S(x0.i.e, composer, measurePolicy);
             N.d_2.S(x0.i.d, composer, locals);
             x0.h_2 setCompositeKey = x0.i.f;
-            if (composer.O_3 || !I2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 t.a_2.a(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.d_2.S(x0.i.c, composer, materialized);
@@ -1634,7 +1635,7 @@ public abstract class ComposeHelpers {
             N.d_2.S(x0.i.e, composer, rowPolicy);
             N.d_2.S(x0.i.d, composer, locals);
             x0.h_2 setCompositeKey = x0.i.f;
-            if (composer.O_3 || !I2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 t.a_2.a(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.d_2.S(x0.i.c, composer, materialized);
@@ -1991,7 +1992,7 @@ public abstract class ComposeHelpers {
             N.d_2.S(x0.i.e, composer, rowPolicy);
             N.d_2.S(x0.i.d, composer, locals);
             x0.h_2 setCompositeKey = x0.i.f;
-            if (composer.O_3 || !I2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 t.a_2.a(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.d_2.S(x0.i.c, composer, materialized);
@@ -2310,7 +2311,7 @@ public abstract class ComposeHelpers {
             N.d_2.S(x0.i.e, composer, measurePolicy);
             N.d_2.S(x0.i.d, composer, locals);
             x0.h_2 setCompositeKey = x0.i.f;
-            if (composer.O_3 || !I2.j_2.a(composer.I(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 t.a_2.a(compositeKey, composer, compositeKey, setCompositeKey);
             }
             N.d_2.S(x0.i.c, composer, materialized);

@@ -1,6 +1,7 @@
 package app.table.ui;
 
 import C.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.J_2;
 
@@ -216,7 +217,7 @@ public abstract class TableUiUtils {
     }
 
     public static g_2 buildTableScope(H2.e_2 block) {
-        I2.j_2.e(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         g_2 scope = new g_2();
         scope.j = t2.b_2.l(block, scope, scope);
         return scope;
@@ -370,21 +371,21 @@ public abstract class TableUiUtils {
     }
 
     public static final void TableEditor(app.data.CsvConfig table, List<Integer> visibleRowIndices, boolean editable, H2.e_2 onEditHeader, H2.f_2 onEditCell, H2.c_2 onInsertRowAbove, H2.c_2 onInsertRowBelow, H2.c_2 onDuplicateRow, H2.c_2 onDeleteRow, H2.f_2 onShareCellAndDelete, H2.c_2 onAddColumnAt, H2.c_2 onDeleteColumn, H2.e_2 onMoveColumn, H2.e_2 onSetColumnType, H2.e_2 onQuickSort, H2.c_2 onQuickFilter, q_2 composer, int changed, int changed1) {
-        I2.j_2.e(table, "table");
-        I2.j_2.e(visibleRowIndices, "visibleRowIndices");
-        I2.j_2.e(onEditHeader, "onEditHeader");
-        I2.j_2.e(onEditCell, "onEditCell");
-        I2.j_2.e(onInsertRowAbove, "onInsertRowAbove");
-        I2.j_2.e(onInsertRowBelow, "onInsertRowBelow");
-        I2.j_2.e(onDuplicateRow, "onDuplicateRow");
-        I2.j_2.e(onDeleteRow, "onDeleteRow");
-        I2.j_2.e(onShareCellAndDelete, "onShareCellAndDelete");
-        I2.j_2.e(onAddColumnAt, "onAddColumnAt");
-        I2.j_2.e(onDeleteColumn, "onDeleteColumn");
-        I2.j_2.e(onMoveColumn, "onMoveColumn");
-        I2.j_2.e(onSetColumnType, "onSetColumnType");
-        I2.j_2.e(onQuickSort, "onQuickSort");
-        I2.j_2.e(onQuickFilter, "onQuickFilter");
+        Intrinsics.checkNotNullParameter(table, "table");
+        Intrinsics.checkNotNullParameter(visibleRowIndices, "visibleRowIndices");
+        Intrinsics.checkNotNullParameter(onEditHeader, "onEditHeader");
+        Intrinsics.checkNotNullParameter(onEditCell, "onEditCell");
+        Intrinsics.checkNotNullParameter(onInsertRowAbove, "onInsertRowAbove");
+        Intrinsics.checkNotNullParameter(onInsertRowBelow, "onInsertRowBelow");
+        Intrinsics.checkNotNullParameter(onDuplicateRow, "onDuplicateRow");
+        Intrinsics.checkNotNullParameter(onDeleteRow, "onDeleteRow");
+        Intrinsics.checkNotNullParameter(onShareCellAndDelete, "onShareCellAndDelete");
+        Intrinsics.checkNotNullParameter(onAddColumnAt, "onAddColumnAt");
+        Intrinsics.checkNotNullParameter(onDeleteColumn, "onDeleteColumn");
+        Intrinsics.checkNotNullParameter(onMoveColumn, "onMoveColumn");
+        Intrinsics.checkNotNullParameter(onSetColumnType, "onSetColumnType");
+        Intrinsics.checkNotNullParameter(onQuickSort, "onQuickSort");
+        Intrinsics.checkNotNullParameter(onQuickFilter, "onQuickFilter");
         composer.U(-470286290);
         int dirty;
         if ((changed & 6) == 0) {
@@ -526,7 +527,7 @@ public abstract class TableUiUtils {
             x0.h_2 setLocalMap = x0.i.d;
             N.d_2.S(setLocalMap, composer, rootLocalMap);
             x0.h_2 setCompositeKey = x0.i.f;
-            if (composer.O_3 || !I2.j_2.a(composer.I(), rootKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rootKey)) {
                 t.a_2.a(rootKey, composer, rootKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.i.c;
@@ -578,7 +579,7 @@ public abstract class TableUiUtils {
                 }
                 N.d_2.S(setMeasurePolicy, composer, hintPolicy);
                 N.d_2.S(setLocalMap, composer, hintLocalMap);
-                if (composer.O_3 || !I2.j_2.a(composer.I(), hintKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hintKey)) {
                     t.a_2.a(hintKey, composer, hintKey, setCompositeKey);
                 }
                 N.d_2.S(setModifier, composer, hintMaterialized);
@@ -610,7 +611,7 @@ public abstract class TableUiUtils {
                 }
                 N.d_2.S(setMeasurePolicy, composer, emptyBoxPolicy);
                 N.d_2.S(setLocalMap, composer, emptyBoxLocalMap);
-                if (composer.O_3 || !I2.j_2.a(composer.I(), emptyBoxKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), emptyBoxKey)) {
                     t.a_2.a(emptyBoxKey, composer, emptyBoxKey, setCompositeKey);
                 }
                 N.d_2.S(setModifier, composer, emptyBoxMaterialized);
@@ -630,7 +631,7 @@ public abstract class TableUiUtils {
                 }
                 N.d_2.S(setMeasurePolicy, composer, emptyColumnPolicy);
                 N.d_2.S(setLocalMap, composer, emptyColumnLocalMap);
-                if (composer.O_3 || !I2.j_2.a(composer.I(), emptyColumnKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), emptyColumnKey)) {
                     t.a_2.a(emptyColumnKey, composer, emptyColumnKey, setCompositeKey);
                 }
                 N.d_2.S(setModifier, composer, emptyColumnMaterialized);
@@ -953,7 +954,7 @@ public abstract class TableUiUtils {
             N.d_2.S(x0.i.e, composer, boxPolicy);
             N.d_2.S(x0.i.d, composer, boxLocalMap);
             x0.h_2 setCompositeKey = x0.i.f;
-            if (composer.O_3 || !I2.j_2.a(composer.I(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 t.a_2.a(boxKey, composer, boxKey, setCompositeKey);
             }
             N.d_2.S(x0.i.c, composer, boxMaterialized);
@@ -1062,7 +1063,7 @@ public abstract class TableUiUtils {
             N.d_2.S(x0.i.e, composer, boxPolicy);
             N.d_2.S(x0.i.d, composer, boxLocalMap);
             x0.h_2 setCompositeKey = x0.i.f;
-            if (composer.O_3 || !I2.j_2.a(composer.I(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKey)) {
                 t.a_2.a(boxKey, composer, boxKey, setCompositeKey);
             }
             N.d_2.S(x0.i.c, composer, boxMaterialized);
@@ -1154,7 +1155,7 @@ public abstract class TableUiUtils {
             x0.h_2 setLocalMap = x0.i.d;
             N.d_2.S(setLocalMap, composer, rowLocalMap);
             x0.h_2 setCompositeKey = x0.i.f;
-            if (composer.O_3 || !I2.j_2.a(composer.I(), rowKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKey)) {
                 t.a_2.a(rowKey, composer, rowKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.i.c;
@@ -1179,7 +1180,7 @@ public abstract class TableUiUtils {
             }
             N.d_2.S(setMeasurePolicy, composer, numberPolicy);
             N.d_2.S(setLocalMap, composer, numberLocalMap);
-            if (composer.O_3 || !I2.j_2.a(composer.I(), numberKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), numberKey)) {
                 t.a_2.a(numberKey, composer, numberKey, setCompositeKey);
             }
             N.d_2.S(setModifier, composer, numberMaterialized);
@@ -1215,7 +1216,7 @@ public abstract class TableUiUtils {
             }
             N.d_2.S(setMeasurePolicy, composer, menuPolicy);
             N.d_2.S(setLocalMap, composer, menuLocalMap);
-            if (composer.O_3 || !I2.j_2.a(composer.I(), menuKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), menuKey)) {
                 t.a_2.a(menuKey, composer, menuKey, setCompositeKey);
             }
             N.d_2.S(setModifier, composer, menuMaterialized);
@@ -1528,7 +1529,7 @@ public abstract class TableUiUtils {
      */
     public static final void toggleEditing(d0_2 dialogCell, d0_2 editingCell, EditTarget cell) {
         dialogCell.setValue(cell);
-        if (I2.j_2.a((EditTarget) editingCell.getValue(), cell)) {
+        if (Intrinsics.areEqual((EditTarget) editingCell.getValue(), cell)) {
             editingCell.setValue(null);
         }
     }
@@ -1565,7 +1566,7 @@ public abstract class TableUiUtils {
     }
 
     public static void bindLifecycleObserver(x_2 dispatcher, androidx.lifecycle.t_2 owner, H2.c_2 onBack) {
-        I2.j_2.e(dispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         F1.f_2 callback = new F1.f_2(onBack, true);
         // With an owner the callback goes to dispatcher.a together with it. Without one it goes to
         // dispatcher.b alone.
