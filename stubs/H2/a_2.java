@@ -1,7 +1,7 @@
 package H2;
 
 /** Stand-in: kotlin.jvm.functions.Function0 under its obfuscated name; invoke is named c. */
-public interface a_2 extends functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object c();
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui;
 
 import H2.Function0;
-import H2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.table.ui.TableUiUtils;
 import kotlin.Unit;
 

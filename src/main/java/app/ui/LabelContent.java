@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import H2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import ui.table.ComposeHelpers;
 

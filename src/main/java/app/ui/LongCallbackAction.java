@@ -1,7 +1,7 @@
 package app.ui;
 
 import H2.Function0;
-import H2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

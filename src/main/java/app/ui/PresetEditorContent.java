@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import H2.Function1;
-import H2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.data.CsvConfig;
 import kotlin.Unit;
 import ui.table.ComposeHelpers;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import H2.Function1;
-import H2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import K.P2_2;
 import K.R1_2;

@@ -14,10 +14,10 @@ import kotlin.Unit;
 import app.data.ColumnType;
 import app.data.CsvConfig;
 import foundation.ContentPadding;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
-import functions.Consumer1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import layout.RowArrangement;
@@ -56,11 +56,11 @@ public final class TabRowContent implements ComposableFunction2 {
     public final float tabHeight;
     public final H2.e_2 onTabClick;
     public final H2.f_2 tabIndicator;
-    public final Consumer1 onTabLabelClick;
-    public final Consumer1 onTabIconClick;
+    public final Function1 onTabLabelClick;
+    public final Function1 onTabIconClick;
     public final H2.e_2 onTabSwipe;
     public final H2.e_2 onTabReset;
-    public final Consumer1 onTabScroll;
+    public final Function1 onTabScroll;
     public final StateHolder $tabState;
     public final StateHolder $selectedState;
     public final ColumnOrderState $tabColors;
@@ -69,8 +69,8 @@ public final class TabRowContent implements ComposableFunction2 {
 
     public TabRowContent(s.w0_2 modifier, boolean hasTabs, int tabCount, CsvConfig tabTitles,
             H2.e_2 onTabSelected, float tabHeight, H2.e_2 onTabClick,
-            H2.f_2 tabIndicator, Consumer1 onTabLabelClick, Consumer1 onTabIconClick,
-            H2.e_2 onTabSwipe, H2.e_2 onTabReset, Consumer1 onTabScroll,
+            H2.f_2 tabIndicator, Function1 onTabLabelClick, Function1 onTabIconClick,
+            H2.e_2 onTabSwipe, H2.e_2 onTabReset, Function1 onTabScroll,
             StateHolder tabState, StateHolder selectedState, ColumnOrderState tabColors, StateHolder scrollState,
             StateHolder labelState) {
         this.modifier = modifier;
@@ -236,7 +236,7 @@ public final class TabRowContent implements ComposableFunction2 {
                     labelSetterValue = new StateSetter(labelState, 0);
                     composer.updateRememberedValue(labelSetterValue);
                 }
-                Consumer1 labelSetter = (Consumer1) labelSetterValue;
+                Function1 labelSetter = (Function1) labelSetterValue;
                 composer.endGroup(false);
                 composer.startReplaceGroup(172350041);
                 boolean openChanged = composer.changed(onTabClick) | composer.changed(tabIndicator);
@@ -245,7 +245,7 @@ public final class TabRowContent implements ComposableFunction2 {
                     openValue = new OpenDialogAction(onTabClick, tabIndicator, scrollState, labelState, 0);
                     composer.updateRememberedValue(openValue);
                 }
-                Action openAction = (Action) openValue;
+                Function0 openAction = (Function0) openValue;
                 // endAndStartGroup closes the open-dialog group, opens the dismiss group under the
                 // given key and returns that group's remembered value. The endGroup below closes
                 // the dismiss group, so the groups stay balanced.
@@ -256,7 +256,7 @@ public final class TabRowContent implements ComposableFunction2 {
                     dismissValue = new ResetLambda(scrollState, labelState, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action dismissAction = (Action) dismissValue;
+                Function0 dismissAction = (Function0) dismissValue;
                 composer.endGroup(false);
                 composer.startReplaceGroup(172353975);
                 // The click action captures the title, so a changed first title rebuilds it.
@@ -266,7 +266,7 @@ public final class TabRowContent implements ComposableFunction2 {
                     clickValue = new ClickAction(title, scrollState, labelState, 0);
                     composer.updateRememberedValue(clickValue);
                 }
-                Action clickAction = (Action) clickValue;
+                Function0 clickAction = (Function0) clickValue;
                 composer.endGroup(false);
                 composer.startReplaceGroup(172357817);
                 // Both label actions for tab 0 wrap onTabLabelClick, each in its own group. A new
@@ -277,7 +277,7 @@ public final class TabRowContent implements ComposableFunction2 {
                     firstLabelValue = new IndexAction(0, onTabLabelClick);
                     composer.updateRememberedValue(firstLabelValue);
                 }
-                Action firstLabelAction = (Action) firstLabelValue;
+                Function0 firstLabelAction = (Function0) firstLabelValue;
                 composer.endGroup(false);
                 composer.startReplaceGroup(172359773);
                 boolean secondLabelChanged = composer.changed(onTabLabelClick);
@@ -286,7 +286,7 @@ public final class TabRowContent implements ComposableFunction2 {
                     secondLabelValue = new IndexAction(1, onTabLabelClick);
                     composer.updateRememberedValue(secondLabelValue);
                 }
-                Action secondLabelAction = (Action) secondLabelValue;
+                Function0 secondLabelAction = (Function0) secondLabelValue;
                 // Same pairing as the dismiss group: this closes the second label group and opens
                 // the no-op group, and the endGroup after it closes that.
                 Object emptyActionValue = EditTargetSupport.endAndStartGroup(composer, false, 172361851);
@@ -295,7 +295,7 @@ public final class TabRowContent implements ComposableFunction2 {
                     emptyActionValue = new EmptyAction();
                     composer.updateRememberedValue(emptyActionValue);
                 }
-                Action emptyAction = (Action) emptyActionValue;
+                Function0 emptyAction = (Function0) emptyActionValue;
                 composer.endGroup(false);
                 composer.startReplaceGroup(172363925);
                 // Built from tabCount and onTabSelected, and rebuilt when either changes.
@@ -305,7 +305,7 @@ public final class TabRowContent implements ComposableFunction2 {
                     selectValue = new SortAction(tabCount, onTabSelected, 6);
                     composer.updateRememberedValue(selectValue);
                 }
-                Action selectAction = (Action) selectValue;
+                Function0 selectAction = (Function0) selectValue;
                 composer.endGroup(false);
                 composer.startReplaceGroup(172366682);
                 boolean iconChanged = composer.changed(onTabIconClick);
@@ -314,7 +314,7 @@ public final class TabRowContent implements ComposableFunction2 {
                     iconValue = new IndexAction(2, onTabIconClick);
                     composer.updateRememberedValue(iconValue);
                 }
-                Action iconAction = (Action) iconValue;
+                Function0 iconAction = (Function0) iconValue;
                 composer.endGroup(false);
                 composer.startReplaceGroup(172368639);
                 boolean swipeChanged = composer.changed(onTabSwipe);
@@ -323,7 +323,7 @@ public final class TabRowContent implements ComposableFunction2 {
                     swipeValue = new StringPredicate(0, onTabSwipe);
                     composer.updateRememberedValue(swipeValue);
                 }
-                Consumer1 swipeCallback = (Consumer1) swipeValue;
+                Function1 swipeCallback = (Function1) swipeValue;
                 composer.endGroup(false);
                 composer.startReplaceGroup(172370756);
                 // Both reset actions wrap onTabReset in separate groups; a new onTabReset rebuilds
@@ -334,7 +334,7 @@ public final class TabRowContent implements ComposableFunction2 {
                     firstResetValue = new MenuActionLambda(0, onTabReset);
                     composer.updateRememberedValue(firstResetValue);
                 }
-                Action firstResetAction = (Action) firstResetValue;
+                Function0 firstResetAction = (Function0) firstResetValue;
                 composer.endGroup(false);
                 composer.startReplaceGroup(172373061);
                 boolean secondResetChanged = composer.changed(onTabReset);
@@ -343,7 +343,7 @@ public final class TabRowContent implements ComposableFunction2 {
                     secondResetValue = new MenuActionLambda(1, onTabReset);
                     composer.updateRememberedValue(secondResetValue);
                 }
-                Action secondResetAction = (Action) secondResetValue;
+                Function0 secondResetAction = (Function0) secondResetValue;
                 composer.endGroup(false);
                 composer.startReplaceGroup(172375321);
                 boolean scrollChanged = composer.changed(onTabScroll);
@@ -352,7 +352,7 @@ public final class TabRowContent implements ComposableFunction2 {
                     scrollValue = new IndexAction(3, onTabScroll);
                     composer.updateRememberedValue(scrollValue);
                 }
-                Action scrollAction = (Action) scrollValue;
+                Function0 scrollAction = (Function0) scrollValue;
                 composer.endGroup(false);
                 // Tab 0 passes emptyAction where later tabs pass their per-index select action,
                 // and passes selectAction where later tabs pass their IndexLoop action. Every
@@ -447,7 +447,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemLabelSetterValue = new StateSetter(labelState, 2);
                         composer.updateRememberedValue(itemLabelSetterValue);
                     }
-                    Consumer1 itemLabelSetter = (Consumer1) itemLabelSetterValue;
+                    Function1 itemLabelSetter = (Function1) itemLabelSetterValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-285224072);
                     boolean itemOpenChanged = composer.changed(onTabClick) | composer.changed(tabIndicator);
@@ -456,7 +456,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemOpenValue = new OpenDialogAction(onTabClick, tabIndicator, scrollState, labelState, 2);
                         composer.updateRememberedValue(itemOpenValue);
                     }
-                    Action itemOpenAction = (Action) itemOpenValue;
+                    Function0 itemOpenAction = (Function0) itemOpenValue;
                     // Closes the per-tab open-dialog group and opens the dismiss group; the
                     // endGroup below closes it.
                     Object itemDismissValue = EditTargetSupport.endAndStartGroup(composer, false, -285221800);
@@ -464,7 +464,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemDismissValue = new ResetLambda(scrollState, labelState, 2);
                         composer.updateRememberedValue(itemDismissValue);
                     }
-                    Action itemDismissAction = (Action) itemDismissValue;
+                    Function0 itemDismissAction = (Function0) itemDismissValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-285219627);
                     // Rebuilt when the tab index or this tab's title changes.
@@ -474,7 +474,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemClickValue = new app.ui.Action(tab, itemTitle, scrollState, labelState, 1);
                         composer.updateRememberedValue(itemClickValue);
                     }
-                    Action itemClickAction = (Action) itemClickValue;
+                    Function0 itemClickAction = (Function0) itemClickValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-285215562);
                     boolean itemFirstLabelChanged = composer.changed(onTabLabelClick) | composer.changedInt(tab);
@@ -483,7 +483,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemFirstLabelValue = new IndexAction2(tab, 8, onTabLabelClick);
                         composer.updateRememberedValue(itemFirstLabelValue);
                     }
-                    Action itemFirstLabelAction = (Action) itemFirstLabelValue;
+                    Function0 itemFirstLabelAction = (Function0) itemFirstLabelValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-285213414);
                     boolean itemSecondLabelChanged = composer.changed(onTabLabelClick) | composer.changedInt(tab);
@@ -492,7 +492,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemSecondLabelValue = new IndexAction2(tab, 9, onTabLabelClick);
                         composer.updateRememberedValue(itemSecondLabelValue);
                     }
-                    Action itemSecondLabelAction = (Action) itemSecondLabelValue;
+                    Function0 itemSecondLabelAction = (Function0) itemSecondLabelValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-285211129);
                     boolean itemSelectChanged = composer.changedInt(tab) | composer.changed(onTabSelected);
@@ -501,7 +501,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemSelectValue = new SortAction(tab, onTabSelected, 0);
                         composer.updateRememberedValue(itemSelectValue);
                     }
-                    Action itemSelectAction = (Action) itemSelectValue;
+                    Function0 itemSelectAction = (Function0) itemSelectValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-285208402);
                     // IndexLoop takes both tab and tabCount, so adding or removing a tab rebuilds
@@ -513,7 +513,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemLoopValue = new IndexLoop(tab, tabCount, onTabSelected, 0);
                         composer.updateRememberedValue(itemLoopValue);
                     }
-                    Action itemLoopAction = (Action) itemLoopValue;
+                    Function0 itemLoopAction = (Function0) itemLoopValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-285205577);
                     boolean itemIconChanged = composer.changed(onTabIconClick) | composer.changedInt(tab);
@@ -522,7 +522,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemIconValue = new IndexAction2(tab, 0, onTabIconClick);
                         composer.updateRememberedValue(itemIconValue);
                     }
-                    Action itemIconAction = (Action) itemIconValue;
+                    Function0 itemIconAction = (Function0) itemIconValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-285203428);
                     boolean itemSwipeChanged = composer.changed(onTabSwipe) | composer.changedInt(tab);
@@ -531,7 +531,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemSwipeValue = new IndexValueCallback(onTabSwipe, tab, 0);
                         composer.updateRememberedValue(itemSwipeValue);
                     }
-                    Consumer1 itemSwipeCallback = (Consumer1) itemSwipeValue;
+                    Function1 itemSwipeCallback = (Function1) itemSwipeValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-285201119);
                     boolean itemFirstResetChanged = composer.changed(onTabReset) | composer.changedInt(tab);
@@ -540,7 +540,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemFirstResetValue = new SortAction(onTabReset, tab, 1);
                         composer.updateRememberedValue(itemFirstResetValue);
                     }
-                    Action itemFirstResetAction = (Action) itemFirstResetValue;
+                    Function0 itemFirstResetAction = (Function0) itemFirstResetValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-285198622);
                     boolean itemSecondResetChanged = composer.changed(onTabReset) | composer.changedInt(tab);
@@ -549,7 +549,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemSecondResetValue = new SortAction(onTabReset, tab, 2);
                         composer.updateRememberedValue(itemSecondResetValue);
                     }
-                    Action itemSecondResetAction = (Action) itemSecondResetValue;
+                    Function0 itemSecondResetAction = (Function0) itemSecondResetValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-285196170);
                     boolean itemScrollChanged = composer.changed(onTabScroll) | composer.changedInt(tab);
@@ -558,7 +558,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemScrollValue = new IndexAction2(tab, 1, onTabScroll);
                         composer.updateRememberedValue(itemScrollValue);
                     }
-                    Action itemScrollAction = (Action) itemScrollValue;
+                    Function0 itemScrollAction = (Function0) itemScrollValue;
                     composer.endGroup(false);
                     // Unlike tab 0, later tabs pass their own select action and IndexLoop action
                     // in those two slots.
@@ -580,7 +580,7 @@ public final class TabRowContent implements ComposableFunction2 {
                     trailingValue = new IndexAction2(tabCount, 2, onTabLabelClick);
                     composer.updateRememberedValue(trailingValue);
                 }
-                Action trailingAction = (Action) trailingValue;
+                Function0 trailingAction = (Function0) trailingValue;
                 composer.endGroup(false);
                 // Emitted inside the inner row after the last tab, so it keeps the same spacing as
                 // the tabs.
@@ -669,7 +669,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemLabelSetterValue = new StateSetter(labelState, 1);
                         composer.updateRememberedValue(itemLabelSetterValue);
                     }
-                    Consumer1 itemLabelSetter = (Consumer1) itemLabelSetterValue;
+                    Function1 itemLabelSetter = (Function1) itemLabelSetterValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-685597193);
                     boolean itemOpenChanged = composer.changed(onTabClick) | composer.changed(tabIndicator);
@@ -678,7 +678,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemOpenValue = new OpenDialogAction(onTabClick, tabIndicator, scrollState, labelState, 1);
                         composer.updateRememberedValue(itemOpenValue);
                     }
-                    Action itemOpenAction = (Action) itemOpenValue;
+                    Function0 itemOpenAction = (Function0) itemOpenValue;
                     // Closes the per-tab open-dialog group and opens the dismiss group; the
                     // endGroup below closes it.
                     Object itemDismissValue = EditTargetSupport.endAndStartGroup(composer, false, -685594921);
@@ -686,7 +686,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemDismissValue = new ResetLambda(scrollState, labelState, 0);
                         composer.updateRememberedValue(itemDismissValue);
                     }
-                    Action itemDismissAction = (Action) itemDismissValue;
+                    Function0 itemDismissAction = (Function0) itemDismissValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-685592747);
                     boolean itemClickChanged = composer.changedInt(tab) | composer.changed(itemTitle);
@@ -695,7 +695,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemClickValue = new app.ui.Action(tab, itemTitle, scrollState, labelState, 0);
                         composer.updateRememberedValue(itemClickValue);
                     }
-                    Action itemClickAction = (Action) itemClickValue;
+                    Function0 itemClickAction = (Function0) itemClickValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-685588649);
                     boolean itemFirstLabelChanged = composer.changed(onTabLabelClick) | composer.changedInt(tab);
@@ -704,7 +704,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemFirstLabelValue = new IndexAction2(tab, 3, onTabLabelClick);
                         composer.updateRememberedValue(itemFirstLabelValue);
                     }
-                    Action itemFirstLabelAction = (Action) itemFirstLabelValue;
+                    Function0 itemFirstLabelAction = (Function0) itemFirstLabelValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-685586437);
                     boolean itemSecondLabelChanged = composer.changed(onTabLabelClick) | composer.changedInt(tab);
@@ -713,7 +713,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemSecondLabelValue = new IndexAction2(tab, 4, onTabLabelClick);
                         composer.updateRememberedValue(itemSecondLabelValue);
                     }
-                    Action itemSecondLabelAction = (Action) itemSecondLabelValue;
+                    Function0 itemSecondLabelAction = (Function0) itemSecondLabelValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-685584084);
                     boolean itemSelectChanged = composer.changedInt(tab) | composer.changed(onTabSelected);
@@ -722,7 +722,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemSelectValue = new SortAction(tab, onTabSelected, 3);
                         composer.updateRememberedValue(itemSelectValue);
                     }
-                    Action itemSelectAction = (Action) itemSelectValue;
+                    Function0 itemSelectAction = (Function0) itemSelectValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-685581165);
                     boolean itemLoopChanged = composer.changedInt(tab) | composer.changedInt(tabCount)
@@ -734,7 +734,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemLoopValue = new IndexLoop(tab, tabCount, onTabSelected, 1);
                         composer.updateRememberedValue(itemLoopValue);
                     }
-                    Action itemLoopAction = (Action) itemLoopValue;
+                    Function0 itemLoopAction = (Function0) itemLoopValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-685578152);
                     boolean itemIconChanged = composer.changed(onTabIconClick) | composer.changedInt(tab);
@@ -743,7 +743,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemIconValue = new IndexAction2(tab, 5, onTabIconClick);
                         composer.updateRememberedValue(itemIconValue);
                     }
-                    Action itemIconAction = (Action) itemIconValue;
+                    Function0 itemIconAction = (Function0) itemIconValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-685575939);
                     boolean itemSwipeChanged = composer.changed(onTabSwipe) | composer.changedInt(tab);
@@ -752,7 +752,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemSwipeValue = new IndexValueCallback(onTabSwipe, tab, 1);
                         composer.updateRememberedValue(itemSwipeValue);
                     }
-                    Consumer1 itemSwipeCallback = (Consumer1) itemSwipeValue;
+                    Function1 itemSwipeCallback = (Function1) itemSwipeValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-685573566);
                     boolean itemFirstResetChanged = composer.changed(onTabReset) | composer.changedInt(tab);
@@ -761,7 +761,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemFirstResetValue = new SortAction(onTabReset, tab, 4);
                         composer.updateRememberedValue(itemFirstResetValue);
                     }
-                    Action itemFirstResetAction = (Action) itemFirstResetValue;
+                    Function0 itemFirstResetAction = (Function0) itemFirstResetValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-685571005);
                     boolean itemSecondResetChanged = composer.changed(onTabReset) | composer.changedInt(tab);
@@ -770,7 +770,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemSecondResetValue = new SortAction(onTabReset, tab, 5);
                         composer.updateRememberedValue(itemSecondResetValue);
                     }
-                    Action itemSecondResetAction = (Action) itemSecondResetValue;
+                    Function0 itemSecondResetAction = (Function0) itemSecondResetValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(-685568489);
                     boolean itemScrollChanged = composer.changed(onTabScroll) | composer.changedInt(tab);
@@ -779,7 +779,7 @@ public final class TabRowContent implements ComposableFunction2 {
                         itemScrollValue = new IndexAction2(tab, 6, onTabScroll);
                         composer.updateRememberedValue(itemScrollValue);
                     }
-                    Action itemScrollAction = (Action) itemScrollValue;
+                    Function0 itemScrollAction = (Function0) itemScrollValue;
                     composer.endGroup(false);
                     TableUiUtils.tabItem(itemModifier, tab, itemTitle, itemType, itemSelected, itemEditing, itemLabel,
                             itemLabelSetter, itemOpenAction, itemDismissAction, itemClickAction, itemFirstLabelAction,
@@ -797,7 +797,7 @@ public final class TabRowContent implements ComposableFunction2 {
                     trailingValue = new IndexAction2(tabCount, 7, onTabLabelClick);
                     composer.updateRememberedValue(trailingValue);
                 }
-                Action trailingAction = (Action) trailingValue;
+                Function0 trailingAction = (Function0) trailingValue;
                 composer.endGroup(false);
                 // Emitted inside the inner row after every tab, so it keeps the inner spacing.
                 TableUiUtils.ActionButton((H2.a_2) trailingAction, (N.q_2) composer, 0);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 import H2.Function0;
-import H2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.RecentFile;
 import app.table.ui.TableUiUtils;
