@@ -1,6 +1,7 @@
 package csvpad;
 
 import K.P2_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import K.Y0_2;
 
@@ -83,7 +84,7 @@ public final class ColumnsSheetContent implements H2.f_2 {
         H2.a_2 onSaveClick = (H2.a_2) saveAction;
         composer.q(false);
         // A name that is blank saves nothing, so the button is off until one is typed.
-        Y0_2.b(onSaveClick, null, !Q2.l_2.p0(name), null, null, null, null, null, null,
+        Y0_2.b(onSaveClick, null, !StringsKt.isBlank(name), null, null, null, null, null, null,
                 V.f_2.b(-1291858627, new SimpleContent(5, "Save view"), composer), composer, 805306368, 506);
         boolean hasActive = this.state.activeViewId != null;
         Y0_2.i(this.onUpdateActive, null, hasActive, null, null, null, null, null, null,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import C.Z_2;
+import kotlin.text.StringsKt;
 import app.table.ListUtils;
 import java.util.List;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ColumnHeaderText implements Function2 {
                     }
                     // Column indexes start at 0, so col 0 with a blank label passes 1 after "Col
                     // ".
-                    String text = Q2.l_2.p0(label)
+                    String text = StringsKt.isBlank(label)
                             ? Z_2.f("Col ", col + 1)
                             : label;
                     K.P2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -59,7 +60,7 @@ public final class ColumnHeaderText implements Function2 {
                 if (label == null) {
                     label = "";
                 }
-                String text = Q2.l_2.p0(label) ? Z_2.f("Col ", col + 1) : label;
+                String text = StringsKt.isBlank(label) ? Z_2.f("Col ", col + 1) : label;
                 // Kind 1 adds the prefix, so the same label reads "Col: " followed by it.
                 K.P2_2.b("Col: " + text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import C.Z_2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class ColumnLabelText implements Function2 {
                 } else {
                     // With columnIndex 4 and a name for which p0 is true, 5 is passed after "Col
                     // "; otherwise the name is shown as it is.
-                    String col = Q2.l_2.p0(name)
+                    String col = StringsKt.isBlank(name)
                             ? Z_2.f("Col ", columnIndex + 1)
                             : name;
                     K.P2_2.b(col, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -42,7 +43,7 @@ public final class ColumnLabelText implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.y()) {
                     composer2.N();
                 } else {
-                    String str = Q2.l_2.p0(name)
+                    String str = StringsKt.isBlank(name)
                             ? Z_2.f("Col ", columnIndex + 1)
                             : name;
                     K.P2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

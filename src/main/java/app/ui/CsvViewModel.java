@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.content.UriPermission;
@@ -112,7 +113,7 @@ public final class CsvViewModel extends AndroidViewModel {
      * null for an empty value or when no pattern parses it.
      */
     public static Long parseDate(String value) {
-        String v = Q2.l_2.x0(value).toString();
+        String v = StringsKt.trim(value).toString();
         if (v.length() == 0) {
             return null;
         } else {
@@ -132,11 +133,11 @@ public final class CsvViewModel extends AndroidViewModel {
 
     // Spaces are dropped and a comma is read as the decimal separator.
     public static Double parseNumber(String value) {
-        String v = Q2.l_2.x0(value).toString();
+        String v = StringsKt.trim(value).toString();
         if (v.length() == 0) {
             return null;
         } else {
-            v = Q2.l_2.t0(Q2.l_2.t0(v, " ", ""), ",", ".");
+            v = StringsKt.replace(StringsKt.replace(v, " ", "", false), ",", ".", false);
             Double it = null;
             try {
                 kotlin.text.Regex pattern = NumberPattern.REGEX;
@@ -189,7 +190,7 @@ public final class CsvViewModel extends AndroidViewModel {
             current = flow.getValue();
             cur = (UiState) current;
             CsvConfig table = cur.table;
-            u2.f_2 result;
+            kotlin.Pair result;
             found: {
                 if (index >= 0) {
                     List rows = table.rows;
@@ -208,15 +209,15 @@ public final class CsvViewModel extends AndroidViewModel {
                         // Header, remaining rows and types are all refitted to the same width, so
                         // the new config stays rectangular.
                         CsvConfig shrunk = new CsvConfig(RowFitting.fitRow(width, table.header), fitted, RowFitting.fitTypes(width, table.types));
-                        result = new u2.f_2(shrunk, removed);
+                        result = new kotlin.Pair(shrunk, removed);
                         break found;
                     }
                 }
                 v2.t_2 empty = v2.t_2.h;
-                result = new u2.f_2(table, empty);
+                result = new kotlin.Pair(table, empty);
             }
-            newTable = (CsvConfig) result.h;
-            deletedRow = (List) result.i;
+            newTable = (CsvConfig) result.getFirst();
+            deletedRow = (List) result.getSecond();
             // Filtering runs inside the loop so the visible order always matches the table written
             // in the same pass.
             filtered = applyFilters(newTable, cur.filterGroups, cur.sorts);
@@ -271,8 +272,8 @@ public final class CsvViewModel extends AndroidViewModel {
                                 rawCell = "";
                             }
 
-                            String cell = Q2.l_2.x0(rawCell).toString();
-                            String fval = Q2.l_2.x0(f.value).toString();
+                            String cell = StringsKt.trim(rawCell).toString();
+                            String fval = StringsKt.trim(f.value).toString();
                             FilterOperator op = f.op;
                             boolean match = false;
                             switch (ct.ordinal()) {
@@ -284,7 +285,7 @@ public final class CsvViewModel extends AndroidViewModel {
                                     String fc = fval.toLowerCase(locale);
                                     switch (op.ordinal()) {
                                         case 0:
-                                            match = Q2.l_2.o0(lc, fc, 0, false, 2) >= 0;
+                                            match = StringsKt.indexOf(lc, fc, 0, false) >= 0;
                                             break;
                                         case 1:
                                             match = lc.equals(fc);
@@ -525,7 +526,7 @@ public final class CsvViewModel extends AndroidViewModel {
      */
     public final String defaultFileName() {
         String name = ((UiState) state.getValue()).fileName;
-        if (Q2.l_2.p0(name)) {
+        if (StringsKt.isBlank(name)) {
             name = "document";
         }
         if (name.endsWith(".csv")) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import H2.a_2;
 import H2.f_2;
-import Q2.l_2;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 public final class DeferredNameUpdate implements a_2 {
@@ -21,11 +21,11 @@ public final class DeferredNameUpdate implements a_2 {
    @Override
    public Object c() {
       int row = this.row;
-      // Nothing is sent for a negative row or when l_2.p0 holds for the name. The callback gets
+      // Nothing is sent for a negative row or a blank name. The callback gets
       // the column first, then the row, then the name.
       if (row >= 0) {
          String name = this.name;
-         if (!l_2.p0(name)) {
+         if (!StringsKt.isBlank(name)) {
             f_2 callback = this.callback;
             Integer column = this.column;
             Integer rowIndex = row;

@@ -16,8 +16,8 @@ internal fun CsvViewModel.readTextContent(app: Application, uri: Uri): Result<Tr
     if (outcome is u2.h_2) {
         return Result.failure(outcome.h)
     }
-    val read = outcome as u2.k_2
-    return Result.success(Triple(read.h as TextContent, read.i as String, read.j as Boolean))
+    val read = outcome as Triple<*, *, *>
+    return Result.success(Triple(read.first as TextContent, read.second as String, read.third as Boolean))
 }
 
 /** The body of ReadDataEffect: the text parsed with a detected delimiter and the first row as header. */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.P2_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import K.R1_2;
 import K.S2_2;
@@ -504,9 +505,9 @@ public final class FilterSheetContent implements H2.f_2 {
             composer.q(false);
             R1_2.a(value, onValueChange, fieldModifier, false, false, null, FilterSheetSingletons.valueFieldLabel, null, null, V.f_2.b(-1828300006, new IconContent(3, icon), composer), null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 806879280, 12582912, 0, 6159800);
             composer.q(true);
-            // The submit button is built with this flag, the negation of Q2.l_2.p0 on the current
+            // The submit button is built with this flag, the negation of StringsKt.isBlank on the current
             // value. It is recomputed on every pass.
-            boolean hasValue = !Q2.l_2.p0((String) valueState.getValue());
+            boolean hasValue = !StringsKt.isBlank((String) valueState.getValue());
             Z.q_2 submitModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50);
             B.d_2 submitShape = B.e_2.a(cornerRadius);
             composer.S(1152388715);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Function;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class InputChangeLambda implements H2.c_2 {
                 Intrinsics.checkNotNullParameter(newValue, "value");
                 // Values for which p0 is true are not passed on, but the pending state is cleared
                 // either way.
-                if (!Q2.l_2.p0(newValue)) {
+                if (!StringsKt.isBlank(newValue)) {
                     EditTarget editTarget = (EditTarget) this.cell;
                     Integer rowIndex = editTarget.row;
                     Integer column = editTarget.col;

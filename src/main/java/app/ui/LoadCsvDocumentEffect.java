@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.text.StringsKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -49,14 +50,14 @@ public final class LoadCsvDocumentEffect extends A2.j_2 implements H2.e_2 {
             String name = ContentUtilsKt.queryDisplayName(contentResolver, uri);
             // A null name becomes empty before the check that may replace it with "document.csv".
             if (name == null) name = "";
-            String displayName = Q2.l_2.p0(name) ? "document.csv" : name;
+            String displayName = StringsKt.isBlank(name) ? "document.csv" : name;
 
             ContentResolver contentResolver2 = context.getContentResolver();
             // The read happens after the name lookup, so a failed read also discards the name
             // already found.
             TextContent textContent = ContentUtilsKt.readTextContent(contentResolver2, uri);
 
-            res = new u2.k_2(textContent, displayName, CsvViewModel.hasPersistedPermission(repository, uri));
+            res = new kotlin.Triple(textContent, displayName, CsvViewModel.hasPersistedPermission(repository, uri));
         } catch (Throwable th) {
             // Any Throwable from the lookup, the read or the permission check becomes one failure
             // value returned to the caller.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 public final class RangeInputLambda implements H2.c_2 {
     public final int kind;
     public final N.i0_2 state;
@@ -19,7 +21,7 @@ public final class RangeInputLambda implements H2.c_2 {
         switch (kind) {
             case 0:
                 {
-                    Integer parsed = Q2.l_2.w0(it);
+                    Integer parsed = StringsKt.toIntOrNull(it);
                     N.i0_2 state = this.state;
                     // When w0 returns null, the value from g() is written back unchanged.
                     state.h(parsed != null ? K2.a_2.q(parsed.intValue(), 1, 50) : state.g());
@@ -27,7 +29,7 @@ public final class RangeInputLambda implements H2.c_2 {
                 }
             default:
                 {
-                    Integer parsed = Q2.l_2.w0(it);
+                    Integer parsed = StringsKt.toIntOrNull(it);
                     N.i0_2 state = this.state;
                     state.h(parsed != null ? K2.a_2.q(parsed.intValue(), 0, 5000) : state.g());
                     return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.K1_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import K.L2_2;
 import K.P2_2;
@@ -110,8 +111,8 @@ public final class SearchFieldContent implements H2.e_2 {
                 String str = this.text;
                 // Both values come from the same k0 test, so they stay consistent: one line when
                 // the test fails, up to 4 lines when it passes.
-                boolean isSingleLine = !Q2.l_2.k0(str);
-                int maxLines = Q2.l_2.k0(str) ? 4 : 1;
+                boolean isSingleLine = !StringsKt.contains(str, '\n', false);
+                int maxLines = StringsKt.contains(str, '\n', false) ? 4 : 1;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 e0.o_2 source = this.interactionSource;
                 Z.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(fillElement, source);
@@ -216,11 +217,11 @@ public final class SearchFieldContent implements H2.e_2 {
                     w.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(baseModifier, 8));
                     // The same p0 test picks both the "Untitled" fallback and the text color, so
                     // the two always switch together.
-                    String title = Q2.l_2.p0(str3) ? "Untitled" : str3;
+                    String title = StringsKt.isBlank(str3) ? "Untitled" : str3;
                     G0.J_2 textStyle = G0.J_2.a(((S2_2) composer.l(T2_2.a)).i, 0L, 0L, L0.k_2.m, null, 0L, 0L,
                             null, null, 16777211);
                     long textColor;
-                    if (Q2.l_2.p0(str3)) {
+                    if (StringsKt.isBlank(str3)) {
                         composer.S(2031090876);
                         textColor = ((K.l0) composer.l(K.n0_2.a)).A;
                     } else {
@@ -235,11 +236,11 @@ public final class SearchFieldContent implements H2.e_2 {
                     composer.S(-1460591594);
                     // The same p0 test gives an empty string drawn in g0.v_2.f, the value the
                     // compact branch stores as transparent.
-                    String str4 = Q2.l_2.p0(str3) ? "" : str3;
+                    String str4 = StringsKt.isBlank(str3) ? "" : str3;
                     G0.J_2 textStyle2 = G0.J_2.a(((S2_2) composer.l(T2_2.a)).k, 0L, Q1.m_2.S(13), null, fontFamily,
                             0L, 0L, null, null, 16777181);
                     composer.S(2031106306);
-                    long textColor = Q2.l_2.p0(str3) ? g0.v_2.f : ((K.l0) composer.l(K.n0_2.a)).q;
+                    long textColor = StringsKt.isBlank(str3) ? g0.v_2.f : ((K.l0) composer.l(K.n0_2.a)).q;
                     composer.q(false);
                     P2_2.b(str4, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             textStyle2, composer, 0, 3120, 55290);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -73,7 +74,7 @@ public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 			List values = source == null ? v2.t_2.h : source;
 			// Index of the first non-blank value, or -1 if every value is blank
 			Iterator iterator = values.iterator();
-			// Counts the values skipped while Q2.l_2.p0 holds for them. The first value it rejects
+			// Counts the values skipped while StringsKt.isBlank holds for them. The first value it rejects
 			// stops the scan; if every value passes, the result is -1.
 			int firstNonBlank = 0;
 			while (true) {
@@ -81,7 +82,7 @@ public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 					firstNonBlank = -1;
 					break;
 				}
-				if (!Q2.l_2.p0((String)iterator.next())) {
+				if (!StringsKt.isBlank((String)iterator.next())) {
 					break;
 				}
 				firstNonBlank++;
@@ -187,8 +188,8 @@ public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 			}
 			H2.a_2 action4 = (H2.a_2)it$iv4;
 			$composer.q(false);
-			// RowHeader gets null instead of the text whenever Q2.l_2.p0 accepts it.
-			String label = Q2.l_2.p0(text) ? null : text;
+			// RowHeader gets null instead of the text whenever StringsKt.isBlank accepts it.
+			String label = StringsKt.isBlank(text) ? null : text;
 			$composer.S(-685428255);
 			// Rebuilt when the found index, its text, the callback or the row key changes, so it
 			// never carries a stale column.

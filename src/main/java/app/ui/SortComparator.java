@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.ColumnType;
+import kotlin.text.StringsKt;
 import app.data.CsvConfig;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -42,8 +43,8 @@ public final class SortComparator implements Comparator<Integer> {
                 case 0:
                     // Using Locale.ROOT keeps the case-insensitive order the same whatever the
                     // device language is.
-                    String cleanA = Q2.l_2.x0(strA).toString().toLowerCase(Locale.ROOT);
-                    String cleanB = Q2.l_2.x0(strB).toString().toLowerCase(Locale.ROOT);
+                    String cleanA = StringsKt.trim(strA).toString().toLowerCase(Locale.ROOT);
+                    String cleanB = StringsKt.trim(strB).toString().toLowerCase(Locale.ROOT);
                     result = cleanA.compareTo(cleanB);
                     break;
                 case 1:

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.K2_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import K.P2_2;
 import K.S2_2;
@@ -548,7 +549,7 @@ public final class SortSheetContent implements H2.f_2 {
                                     label = "";
                                 }
                                 // Blank column names fall back to a 1-based placeholder
-                                if (Q2.l_2.p0(label)) {
+                                if (StringsKt.isBlank(label)) {
                                     label = Z_2.f("Col ", rule.column + 1);
                                 }
                                 K.O_2 cardColors = K.Y0_2.p(((K.l0) composer.l(K.n0_2.a)).F, 0L, composer, 0, 14);

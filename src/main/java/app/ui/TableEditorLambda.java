@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.K1_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import K.K2_2;
 import K.L2_2;
@@ -244,7 +245,7 @@ public final class TableEditorLambda implements H2.f_2 {
             N.d_2.S(setModifier, composer, buttonRowModifier);
             // The text is read again here instead of reusing value. The same p0 test gates the
             // secondary button further down.
-            boolean hasText = !Q2.l_2.p0((String) textState.getValue());
+            boolean hasText = !StringsKt.isBlank((String) textState.getValue());
             Z.q_2 clearModifier = w.S_2.a();
             composer.S(1599327740);
             Object rememberedClear = composer.I();
@@ -274,7 +275,7 @@ public final class TableEditorLambda implements H2.f_2 {
             composer.S(-2126319031);
             // The extra action button is only shown when a secondary callback was supplied.
             if (secondaryAction != null) {
-               boolean canApply = !Q2.l_2.p0((String) textState.getValue());
+               boolean canApply = !StringsKt.isBlank((String) textState.getValue());
                B.d_2 applyShape = B.e_2.a(gap);
                composer.S(-2126316438);
                boolean secondaryChanged = composer.g(secondaryAction);
@@ -415,7 +416,7 @@ public final class TableEditorLambda implements H2.f_2 {
                   if (columnName == null) {
                      columnName = "";
                   }
-                  if (Q2.l_2.p0(columnName)) {
+                  if (StringsKt.isBlank(columnName)) {
                      // For example, condition.col 0 gives "Col 1".
                      columnName = C.Z_2.f("Col ", condition.col + 1);
                   }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import com.millo.csvpad.R;
@@ -21,8 +22,8 @@ public final class TextShareHandler implements H2.f_2 {
         ((Integer) p2).getClass();
         String message = (String) p3;
         Intrinsics.checkNotNullParameter(message, "value");
-        String trimmed = Q2.l_2.x0(message).toString();
-        if (!Q2.l_2.p0(trimmed)) {
+        String trimmed = StringsKt.trim(message).toString();
+        if (!StringsKt.isBlank(trimmed)) {
             Intent shareIntent = new Intent("android.intent.action.SEND");
             shareIntent.setType("text/plain");
             shareIntent.putExtra("android.intent.extra.TEXT", trimmed);

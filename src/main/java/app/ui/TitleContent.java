@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.P2_2;
+import kotlin.text.StringsKt;
 
 /**
  * The top bar's title (kind 0) and its save button's icon (any other kind). The title is the file
@@ -29,7 +30,7 @@ public final class TitleContent implements H2.e_2 {
             case 0: {
                 UiState uiState = (UiState) this.state.getValue();
                 String fileName = uiState.fileName;
-                if (Q2.l_2.p0(fileName)) {
+                if (StringsKt.isBlank(fileName)) {
                     composer.S(-1030866317);
                     ColorTokens.tokenI.l(composer, 0);
                     composer.q(false);

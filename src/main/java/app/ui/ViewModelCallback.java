@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
@@ -99,7 +100,7 @@ public final class ViewModelCallback implements H2.c_2 {
             case 2: {
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "name");
-                String trimmed = Q2.l_2.x0(name).toString();
+                String trimmed = StringsKt.trim(name).toString();
                 // A name that is empty after x0 saves nothing.
                 if (trimmed.length() != 0) {
                     Application application = csvViewModel.getApplication();

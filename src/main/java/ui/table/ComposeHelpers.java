@@ -1,6 +1,7 @@
 package ui.table;
 
 import app.input.ActionDispatcher;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import C.K_2;
 import C.L_2;
@@ -2060,7 +2061,7 @@ public abstract class ComposeHelpers {
                     name = header;
                 }
                 // The fallback label uses column + 1, so column 0 is numbered 1.
-                if (Q2.l_2.p0(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = Z_2.f("Col ", sort.column + 1);
                 }
                 composer.S(690110297);
@@ -2094,7 +2095,7 @@ public abstract class ComposeHelpers {
                 if (name == null) {
                     name = "";
                 }
-                if (Q2.l_2.p0(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = Z_2.f("Col ", filter.col + 1);
                 }
                 composer.S(690130842);

@@ -1,6 +1,7 @@
 package app.table.ui;
 
 import C.Z_2;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import G0.J_2;
@@ -550,7 +551,7 @@ public abstract class TableUiUtils {
                 if (fromName == null) {
                     fromName = "";
                 }
-                if (Q2.l_2.p0(fromName)) {
+                if (StringsKt.isBlank(fromName)) {
                     // A missing or rejected header name falls back to a 1-based label: column
                     // index 0 shows as "Col 1".
                     fromName = Z_2.f("Col ", fromIndex.intValue() + 1);
@@ -559,7 +560,7 @@ public abstract class TableUiUtils {
                 if (toName == null) {
                     toName = "";
                 }
-                if (Q2.l_2.p0(toName)) {
+                if (StringsKt.isBlank(toName)) {
                     toName = Z_2.f("Col ", toIndex.intValue() + 1);
                 }
                 Z.q_2 hintModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 12, smallSpacing);
