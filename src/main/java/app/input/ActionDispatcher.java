@@ -1,6 +1,7 @@
 package app.input;
 
 import android.graphics.Rect;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -227,7 +228,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     Object value = mutableStateFlow.getValue();
                     UiState uiState = (UiState) value;
                     Iterable iterable = uiState.sorts;
-                    ArrayList toggledSorts = new ArrayList(v2.n_2.B(iterable));
+                    ArrayList toggledSorts = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Object obj2 : iterable) {
                         SortSpec sortSpec = (SortSpec) obj2;
                         if (sortSpec.column == intValue2) {
@@ -263,7 +264,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     UiState uiState2 = (UiState) value2;
                     List list = uiState2.filterGroups;
                     // The new group starts with an empty filter list and goes at the end.
-                    ArrayList withNewGroup = v2.l_2.R(list, new FilterGroup(currentTimeMillis, logicalOperator, v2.t_2.h));
+                    ArrayList withNewGroup = (ArrayList) CollectionsKt.plus(list, new FilterGroup(currentTimeMillis, logicalOperator, CollectionsKt.emptyList()));
                     if (mutableStateFlow2.j(value2, UiState.copy$default(uiState2, null, null, null, '\0', null, false, false, null, null, null, null, false, withNewGroup, null, false, null, null, csvViewModel2.applyFilters(uiState2.table, withNewGroup, uiState2.sorts), 126975))) {
                         return Long.valueOf(currentTimeMillis);
                     }
@@ -384,7 +385,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     } else {
                         // The in-memory reshaping starts from the normalized table.
                         CsvConfig table = uiState6.table.normalized();
-                        v2.t_2 emptyList = v2.t_2.h;
+                        List emptyList = CollectionsKt.emptyList();
                         List columnTypes = table.columnTypes;
                         List rows = table.rows;
                         if (booleanValue) {
@@ -392,8 +393,8 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                             // still change below.
                             if (!rows.isEmpty()) {
                                 // the first row becomes the header row
-                                List headers = (List) v2.l_2.I(rows);
-                                Iterable bodyRows = v2.l_2.G(rows);
+                                List headers = (List) CollectionsKt.first(rows);
+                                Iterable bodyRows = CollectionsKt.drop(rows, 1);
                                 Intrinsics.checkNotNullParameter(headers, "headers");
                                 Intrinsics.checkNotNullParameter(columnTypes, "columnTypes");
                                 Iterator it2 = bodyRows.iterator();
@@ -418,7 +419,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                                 } else {
                                     List paddedHeaders = TablePadding.padCells(max, headers);
                                     List paddedTypes = TablePadding.padColumnTypes(max, columnTypes);
-                                    ArrayList paddedRows = new ArrayList(v2.n_2.B(bodyRows));
+                                    ArrayList paddedRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(bodyRows, 10));
                                     for (Object row : bodyRows) {
                                         paddedRows.add(TablePadding.padCells(max, (List) row));
                                     }
@@ -431,14 +432,14 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                             // One name is generated per column, each formed as "Col " followed by
                             // a value taken from columnNumbers.
                             N2.b_2 columnNumbers = new N2.d_2(1, table.columnCount, 1);
-                            ArrayList generatedHeaders = new ArrayList(v2.n_2.B(columnNumbers));
+                            ArrayList generatedHeaders = new ArrayList(CollectionsKt.collectionSizeOrDefault(columnNumbers, 10));
                             Iterator it3 = columnNumbers.iterator();
                             while (((N2.c_2) it3).j) {
                                 generatedHeaders.add("Col " + ((N2.c_2) it3).a());
                             }
                             // The old header row goes back in as the first data row, ahead of the
                             // existing rows.
-                            ArrayList allRows = v2.l_2.Q(t2.e_2.k(table.headers), rows);
+                            ArrayList allRows = (ArrayList) CollectionsKt.plus(t2.e_2.k(table.headers), rows);
                             Intrinsics.checkNotNullParameter(columnTypes, "columnTypes");
                             Iterator it4 = allRows.iterator();
                             if (it4.hasNext()) {
@@ -459,7 +460,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                             } else {
                                 List paddedHeaders2 = TablePadding.padCells(max2, generatedHeaders);
                                 List paddedTypes2 = TablePadding.padColumnTypes(max2, columnTypes);
-                                ArrayList paddedRows2 = new ArrayList(v2.n_2.B(allRows));
+                                ArrayList paddedRows2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(allRows, 10));
                                 for (Object row2 : allRows) {
                                     paddedRows2.add(TablePadding.padCells(max2, (List) row2));
                                 }
@@ -525,12 +526,12 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         List paddedTypes3 = TablePadding.padColumnTypes(max3, csvConfig.columnTypes);
                         // The copy is taken from the original row before the list is rebuilt.
                         List copiedRow = TablePadding.padCells(max3, (List) list7.get(intValue7));
-                        ArrayList paddedRows3 = new ArrayList(v2.n_2.B(list7));
+                        ArrayList paddedRows3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list7, 10));
                         Iterator it5 = list7.iterator();
                         while (it5.hasNext()) {
                             paddedRows3.add(TablePadding.padCells(max3, (List) it5.next()));
                         }
-                        ArrayList newRows = v2.l_2.V(paddedRows3);
+                        ArrayList newRows = (ArrayList) CollectionsKt.toMutableList(paddedRows3);
                         // The copy goes at index + 1, so with index 2 the copy becomes row 3 and
                         // later rows move down by one.
                         newRows.add(K2.a_2.q(intValue7 + 1, 0, newRows.size()), copiedRow);
@@ -560,11 +561,11 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 // column "Col 1".
                 CsvConfig newTable = uiState9.table.insertColumn("Col " + (intValue9 + 1), intValue9);
                 Iterable iterable3 = uiState9.filterGroups;
-                ArrayList shiftedGroups = new ArrayList(v2.n_2.B(iterable3));
+                ArrayList shiftedGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (Object groupObj : iterable3) {
                     FilterGroup filterGroup3 = (FilterGroup) groupObj;
                     Iterable iterable4 = filterGroup3.filters;
-                    ArrayList shiftedFilters = new ArrayList(v2.n_2.B(iterable4));
+                    ArrayList shiftedFilters = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                     for (Object filterObj : iterable4) {
                         FilterSpec filterSpec = (FilterSpec) filterObj;
                         int column = filterSpec.col;
@@ -579,7 +580,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     shiftedGroups.add(FilterGroup.copy$default(filterGroup3, null, shiftedFilters, 3));
                 }
                 Iterable iterable5 = uiState9.sorts;
-                ArrayList shiftedSorts = new ArrayList(v2.n_2.B(iterable5));
+                ArrayList shiftedSorts = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
                 for (Object sortObj : iterable5) {
                     SortSpec sortSpec2 = (SortSpec) sortObj;
                     int sortColumn = sortSpec2.column;
@@ -614,22 +615,22 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     int columnCount = csvConfig2.columnCount;
                     // Deleting the only column empties the whole table, including every row.
                     if (columnCount == 1) {
-                        v2.t_2 emptyList2 = v2.t_2.h;
+                        List emptyList2 = CollectionsKt.emptyList();
                         csvConfig2 = new CsvConfig(emptyList2, emptyList2, emptyList2);
                     } else {
                         // Header, types and each row are padded to columnCount before removal, so
                         // remove(index) works even on short rows.
-                        ArrayList remainingHeaders = v2.l_2.V(TablePadding.padCells(columnCount, csvConfig2.headers));
+                        ArrayList remainingHeaders = (ArrayList) CollectionsKt.toMutableList(TablePadding.padCells(columnCount, csvConfig2.headers));
                         remainingHeaders.remove(intValue10);
-                        ArrayList remainingTypes = v2.l_2.V(TablePadding.padColumnTypes(columnCount, csvConfig2.columnTypes));
+                        ArrayList remainingTypes = (ArrayList) CollectionsKt.toMutableList(TablePadding.padColumnTypes(columnCount, csvConfig2.columnTypes));
                         remainingTypes.remove(intValue10);
                         Iterable iterable6 = csvConfig2.rows;
-                        ArrayList remainingRows = new ArrayList(v2.n_2.B(iterable6));
+                        ArrayList remainingRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable6, 10));
                         Iterator it7 = iterable6.iterator();
                         while (it7.hasNext()) {
-                            ArrayList rowCells = v2.l_2.V(TablePadding.padCells(columnCount, (List) it7.next()));
+                            ArrayList rowCells = (ArrayList) CollectionsKt.toMutableList(TablePadding.padCells(columnCount, (List) it7.next()));
                             rowCells.remove(intValue10);
-                            remainingRows.add(v2.l_2.U(rowCells));
+                            remainingRows.add(CollectionsKt.toList(rowCells));
                         }
                         csvConfig2 = new CsvConfig(remainingHeaders, remainingRows, remainingTypes);
                     }
@@ -652,7 +653,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                             keptFilters.add(next3);
                         }
                     }
-                    ArrayList shiftedFilters2 = new ArrayList(v2.n_2.B(keptFilters));
+                    ArrayList shiftedFilters2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(keptFilters, 10));
                     Iterator it10 = keptFilters.iterator();
                     while (it10.hasNext()) {
                         FilterSpec filterSpec3 = (FilterSpec) it10.next();
@@ -682,7 +683,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         keptSorts.add(next4);
                     }
                 }
-                ArrayList shiftedSorts2 = new ArrayList(v2.n_2.B(keptSorts));
+                ArrayList shiftedSorts2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(keptSorts, 10));
                 Iterator it12 = keptSorts.iterator();
                 while (it12.hasNext()) {
                     SortSpec sortSpec3 = (SortSpec) it12.next();

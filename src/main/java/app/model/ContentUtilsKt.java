@@ -1,6 +1,7 @@
 package app.model;
 
 import C.T_2;
+import kotlin.collections.ArraysKt;
 
 import E.w_2;
 
@@ -41,7 +42,6 @@ import u.m_2;
 
 import v0.V_2;
 
-import v2.k_2;
 
 import w.K_2;
 import w.L_2;
@@ -103,7 +103,7 @@ public abstract class ContentUtilsKt {
                 if (raw[i] != bom[i]) { same = false; break; }
             }
             if (same) {
-                byte[] stripped = k_2.A(raw, bom.length, raw.length);
+                byte[] stripped = ArraysKt.copyOfRange(raw, bom.length, raw.length);
                 String txt = new String(stripped, info.charset);
                 return new TextContent(txt, info, raw);
             }

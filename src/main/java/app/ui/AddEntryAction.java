@@ -1,6 +1,7 @@
 package app.ui;
 
 import H2.g_2;
+import kotlin.collections.CollectionsKt;
 import I2.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import U2.J_2;
@@ -8,8 +9,6 @@ import app.model.ContentUtilsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import v2.l_2;
-import v2.n_2;
 
 public final class AddEntryAction extends h_2 implements g_2 {
    public AddEntryAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -36,12 +35,12 @@ public final class AddEntryAction extends h_2 implements g_2 {
          if (uiState.filterGroups.isEmpty()) {
             groups = ContentUtilsKt.wrapSingle(new FilterGroup(groupId, LogicalOperator.AND, ContentUtilsKt.wrapSingle(spec)));
          } else {
-            ArrayList mapped = new ArrayList(n_2.B(uiState.filterGroups));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(uiState.filterGroups, 10));
             groups = mapped;
 
             for (FilterGroup group : (Iterable<FilterGroup>)uiState.filterGroups) {
                if (group.id == groupId) {
-                  group = FilterGroup.copy$default(group, null, l_2.R(group.filters, spec), 3);
+                  group = FilterGroup.copy$default(group, null, (ArrayList) CollectionsKt.plus(group.filters, spec), 3);
                }
 
                mapped.add(group);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.nio.charset.Charset;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.CharsetInfo;
@@ -53,7 +54,7 @@ public final class BomStripDecoder extends A2.j_2 implements H2.e_2 {
                 }
                 if (match) {
                     // Drop the byte order mark before decoding
-                    byte[] destination = v2.k_2.A(bytes, bom.length, bytes.length);
+                    byte[] destination = ArraysKt.copyOfRange(bytes, bom.length, bytes.length);
                     return new String(destination, charset);
                 }
             }

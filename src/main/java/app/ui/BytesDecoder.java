@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.CharsetInfo;
+import kotlin.collections.ArraysKt;
 
 import java.nio.charset.Charset;
 
@@ -41,7 +42,7 @@ public final class BytesDecoder extends A2.j_2 implements H2.e_2 {
             while (true) {
                 if (index >= length) {
                     // For example, a 3-byte mark on 10 input bytes leaves 7 bytes to decode.
-                    byte[] content = v2.k_2.A(bytes, bom.length, bytes.length);
+                    byte[] content = ArraysKt.copyOfRange(bytes, bom.length, bytes.length);
                     return new String(content, charset);
                 }
                 // The first differing byte ends the check, and the whole input is decoded as is.

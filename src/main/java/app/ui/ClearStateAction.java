@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.collections.CollectionsKt;
 
 import app.model.Filter;
 import app.model.Group;
@@ -54,19 +55,19 @@ public final class ClearStateAction implements H2.a_2 {
                     ViewPreset viewPreset = (ViewPreset) match;
                     if (viewPreset != null) {
                         Iterable sortSpecs = uiState.sorts;
-                        ArrayList sorts = new ArrayList(v2.n_2.B(sortSpecs));
+                        ArrayList sorts = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortSpecs, 10));
                         Iterator sortIt = sortSpecs.iterator();
                         while (sortIt.hasNext()) {
                             SortSpec sortSpec = (SortSpec) sortIt.next();
                             sorts.add(new Sort(sortSpec.direction.name(), sortSpec.column));
                         }
                         Iterable filterGroups = uiState.filterGroups;
-                        ArrayList groups = new ArrayList(v2.n_2.B(filterGroups));
+                        ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(filterGroups, 10));
                         Iterator groupIt = filterGroups.iterator();
                         while (groupIt.hasNext()) {
                             FilterGroup filterGroup = (FilterGroup) groupIt.next();
                             Iterable filterSpecs = filterGroup.filters;
-                            ArrayList filters = new ArrayList(v2.n_2.B(filterSpecs));
+                            ArrayList filters = new ArrayList(CollectionsKt.collectionSizeOrDefault(filterSpecs, 10));
                             Iterator filterIt = filterSpecs.iterator();
                             while (filterIt.hasNext()) {
                                 FilterSpec filterSpec = (FilterSpec) filterIt.next();
@@ -78,7 +79,7 @@ public final class ClearStateAction implements H2.a_2 {
                         // the view's content comes from the current state.
                         StoredView storedView = new StoredView(viewId, viewPreset.name, viewPreset.createdAt, viewPreset.updatedAt, uiState.freezeFirstColumn, sorts, groups);
                         Iterable savedViews = TableUtils.upsertView(application, storedView);
-                        ArrayList views = new ArrayList(v2.n_2.B(savedViews));
+                        ArrayList views = new ArrayList(CollectionsKt.collectionSizeOrDefault(savedViews, 10));
                         Iterator viewIt = savedViews.iterator();
                         while (viewIt.hasNext()) {
                             views.add(csvViewModel.toState((StoredView) viewIt.next()));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.K2_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import K.P2_2;
 import K.S2_2;
@@ -82,7 +83,7 @@ public final class ComposableContent implements H2.f_2 {
                         // The count is the total number of filters across all groups, not the
                         // number of groups. Groups holding 2 and 3 filters show "5".
                         while (it.hasNext()) {
-                            v2.r_2.D(allFilters, ((FilterGroup) it.next()).filters);
+                            CollectionsKt.addAll(allFilters, ((FilterGroup) it.next()).filters);
                         }
                         P2_2.b(String.valueOf(allFilters.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
@@ -48,7 +49,7 @@ public final class CsvViewModel extends AndroidViewModel {
         List initialRecents = app.model.RecentFilesKt.loadRecentFiles(application);
 
         Iterable savedViews = TableUtils.loadViews(getApplication());
-        ArrayList initialSavedViews = new ArrayList<>(v2.n_2.B(savedViews));
+        ArrayList initialSavedViews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(savedViews, 10));
         // Each view goes through toState, so its filters get ids from nextId here rather than
         // their stored ones.
         for (StoredView it : (Iterable<StoredView>) savedViews) {
@@ -56,7 +57,7 @@ public final class CsvViewModel extends AndroidViewModel {
             initialSavedViews.add(dto);
         }
 
-        v2.t_2 empty = v2.t_2.h;
+        List empty = CollectionsKt.emptyList();
         state = U2.w_2.b(new UiState(null, "", new CsvConfig(empty, empty, empty),
                 (char) 44, CharsetInfo.UTF8, false, false, "", initialRecents, null, null, true,
                 empty, empty, false, initialSavedViews, null, empty));
@@ -119,7 +120,7 @@ public final class CsvViewModel extends AndroidViewModel {
         } else {
             // Patterns are tried in this order and the first that parses wins; they are built
             // again on every call.
-            List formatters = v2.m_2.x(new DateTimeFormatter[]{java.time.format.DateTimeFormatter.ISO_LOCAL_DATE, java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy", Locale.getDefault()), java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale.getDefault()), java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd", Locale.getDefault())});
+            List formatters = CollectionsKt.listOf(new DateTimeFormatter[]{java.time.format.DateTimeFormatter.ISO_LOCAL_DATE, java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy", Locale.getDefault()), java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy", Locale.getDefault()), java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd", Locale.getDefault())});
             for (DateTimeFormatter formatter : (List<DateTimeFormatter>) formatters) {
                 // A parse failure only moves on to the next pattern.
                 try {
@@ -200,9 +201,9 @@ public final class CsvViewModel extends AndroidViewModel {
                         // The row kept for the deleted-row record is fitted to the column count,
                         // like the rows that remain.
                         List removed = RowFitting.fitRow(width, row);
-                        ArrayList remaining = v2.l_2.V(rows);
+                        ArrayList remaining = (ArrayList) CollectionsKt.toMutableList(rows);
                         remaining.remove(index);
-                        ArrayList fitted = new ArrayList<>(v2.n_2.B(remaining));
+                        ArrayList fitted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remaining, 10));
                         for (List other : (ArrayList<List>) remaining) {
                             fitted.add(RowFitting.fitRow(width, other));
                         }
@@ -213,7 +214,7 @@ public final class CsvViewModel extends AndroidViewModel {
                         break found;
                     }
                 }
-                v2.t_2 empty = v2.t_2.h;
+                List empty = CollectionsKt.emptyList();
                 result = new kotlin.Pair(table, empty);
             }
             newTable = (CsvConfig) result.getFirst();
@@ -239,7 +240,7 @@ public final class CsvViewModel extends AndroidViewModel {
     public final List applyFilters(CsvConfig table, List filterGroups, List sorts) {
         CsvConfig tab = table.normalized();
         List rows = tab.rows;
-        List indices = v2.l_2.U(new N2.d_2(0, rows.size() - 1, 1));
+        List indices = CollectionsKt.toList(new N2.d_2(0, rows.size() - 1, 1));
         // With no groups every index is kept; otherwise a row must pass every group.
         if (!filterGroups.isEmpty()) {
             ArrayList matching = new ArrayList<>();
@@ -258,16 +259,16 @@ public final class CsvViewModel extends AndroidViewModel {
                         Iterable filters = group.filters;
                         // Every filter of the group is evaluated before the group is combined,
                         // without stopping early.
-                        ArrayList results = new ArrayList<>(v2.n_2.B(filters));
+                        ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filters, 10));
                         for (FilterSpec f : (Iterable<FilterSpec>) filters) {
                             // A column with no type is treated as text, and a missing cell as an
                             // empty string.
-                            ColumnType ct = (ColumnType) v2.l_2.K(f.col, tab.types);
+                            ColumnType ct = (ColumnType) CollectionsKt.getOrNull(tab.types, f.col);
                             if (ct == null) {
                                 ct = ColumnType.TEXT;
                             }
 
-                            String rawCell = (String) v2.l_2.K(f.col, row);
+                            String rawCell = (String) CollectionsKt.getOrNull(row, f.col);
                             if (rawCell == null) {
                                 rawCell = "";
                             }
@@ -431,7 +432,7 @@ public final class CsvViewModel extends AndroidViewModel {
             return indices;
         } else {
             // Sorting happens after filtering, so it only orders the rows that are kept.
-            return v2.l_2.S(indices, new SortComparator(sorts, tab, this));
+            return CollectionsKt.sortedWith(indices, new SortComparator(sorts, tab, this));
         }
     }
 
@@ -558,7 +559,7 @@ public final class CsvViewModel extends AndroidViewModel {
         }
 
         Iterable storedGroups = view.groups;
-        ArrayList groups = new ArrayList<>(v2.n_2.B(storedGroups));
+        ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storedGroups, 10));
         for (Group storedGroup : (Iterable<Group>) storedGroups) {
             Object parsedOp;
             try {
@@ -576,7 +577,7 @@ public final class CsvViewModel extends AndroidViewModel {
             // Group ids are kept as stored; filter ids are not.
             long groupId = storedGroup.id;
             Iterable storedFilters = storedGroup.filters;
-            ArrayList filters = new ArrayList<>(v2.n_2.B(storedFilters));
+            ArrayList filters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storedFilters, 10));
             for (Filter storedFilter : (Iterable<Filter>) storedFilters) {
                 // Each filter gets a new id from nextId, so every call moves the counter forward
                 // by the number of filters.
@@ -659,7 +660,7 @@ public final class CsvViewModel extends AndroidViewModel {
         U2.J_2 flow;
         Object current;
         UiState cur;
-        v2.t_2 empty = v2.t_2.h;
+        List empty = CollectionsKt.emptyList();
         do {
             flow = state;
             current = flow.getValue();
@@ -676,7 +677,7 @@ public final class CsvViewModel extends AndroidViewModel {
         U2.J_2 flow;
         Object current;
         UiState cur;
-        v2.t_2 empty = v2.t_2.h;
+        List empty = CollectionsKt.emptyList();
         do {
             flow = state;
             current = flow.getValue();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.CharsetInfo;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.nio.charset.Charset;
 
@@ -44,7 +45,7 @@ public final class DecodeBytesCoroutine extends A2.j_2 implements H2.e_2 {
                 if (i >= length) {
                     // Decodes from bom.length to the end, so a 3-byte mark on 10 bytes leaves 7
                     // bytes.
-                    return new String(v2.k_2.A(bytes, bom.length, bytes.length), charset);
+                    return new String(ArraysKt.copyOfRange(bytes, bom.length, bytes.length), charset);
                 }
                 if (bytes[i] != bom[i]) {
                     break;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.CharsetInfo;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -35,7 +36,7 @@ public final class DelimiterMenuContent implements H2.f_2 {
                         composer.N();
                     } else {
                         // Items appear in this fixed order: comma, semicolon, tab, pipe.
-                        for (Character character : (List<Character>) v2.m_2.x(new Character[]{',', ';', '\t', '|'})) {
+                        for (Character character : (List<Character>) CollectionsKt.listOf(new Character[]{',', ';', '\t', '|'})) {
                             char charValue = character;
                             V.a_2 label = V.f_2.b(-90807759, new DelimiterLabel(charValue, 1), composer);
                             // Each S call is paired with the q(false) below in the same loop pass;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -65,7 +66,7 @@ public final class DropdownItemsContent implements H2.f_2 {
                             K.q_2.b(textContent, (H2.a_2) remembered, null, null, null, false, null, null, null, composer, 6, 508);
                             i = i2;
                         } else {
-                            v2.m_2.A();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }
@@ -99,7 +100,7 @@ public final class DropdownItemsContent implements H2.f_2 {
                             K.q_2.b(textContent2, (H2.a_2) remembered2, null, null, null, false, null, null, null, composer, 6, 508);
                             i3 = i4;
                         } else {
-                            v2.m_2.A();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

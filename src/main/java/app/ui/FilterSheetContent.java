@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.P2_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import K.R1_2;
@@ -356,7 +357,7 @@ public final class FilterSheetContent implements H2.f_2 {
             List types = this.types;
             // When the lookup for typeState.g() in types yields null, the type falls back to TEXT.
             // The operator list and the icon then both follow TEXT's ordinal.
-            ColumnType columnType = (ColumnType) v2.l_2.K(typeState.g(), types);
+            ColumnType columnType = (ColumnType) CollectionsKt.getOrNull(types, typeState.g());
             if (columnType == null) {
                 columnType = ColumnType.TEXT;
             }
@@ -372,12 +373,12 @@ public final class FilterSheetContent implements H2.f_2 {
                     if (typeOrdinal != 2) {
                         throw new O1.c_2();
                     }
-                    operators = v2.m_2.x(new FilterOperator[]{equalsOp, FilterOperator.BEFORE, FilterOperator.AFTER, FilterOperator.GTE, FilterOperator.LTE});
+                    operators = CollectionsKt.listOf(new FilterOperator[]{equalsOp, FilterOperator.BEFORE, FilterOperator.AFTER, FilterOperator.GTE, FilterOperator.LTE});
                 } else {
-                    operators = v2.m_2.x(new FilterOperator[]{equalsOp, FilterOperator.GT, FilterOperator.GTE, FilterOperator.LT, FilterOperator.LTE});
+                    operators = CollectionsKt.listOf(new FilterOperator[]{equalsOp, FilterOperator.GT, FilterOperator.GTE, FilterOperator.LT, FilterOperator.LTE});
                 }
             } else {
-                operators = v2.m_2.x(new FilterOperator[]{FilterOperator.CONTAINS, equalsOp, FilterOperator.STARTS_WITH, FilterOperator.ENDS_WITH});
+                operators = CollectionsKt.listOf(new FilterOperator[]{FilterOperator.CONTAINS, equalsOp, FilterOperator.STARTS_WITH, FilterOperator.ENDS_WITH});
             }
             w.Q_2 matchRowPolicy = w.P_2.a(new w.i(rowSpacing), centerVertically, composer, 54);
             int matchRowKey = composer.P;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.data.CsvConfig;
@@ -24,14 +25,14 @@ public final class GridCellUpdater extends I2.h_2 implements H2.f_2 {
         List header = app.table.RowFitting.fitRow(columnCount, config.header);
         List footer = app.table.RowFitting.fitTypes(columnCount, config.footer);
         Iterable rows = config.rows;
-        ArrayList newRows = new ArrayList<>(v2.n_2.B(rows));
+        ArrayList newRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         // Rebuild every row; only the edited row gets the new cell value.
         int index = 0;
         for (Object item : rows) {
             int next = index + 1;
             // index only goes negative after int overflow, and that path ends in a throw.
             if (index < 0) {
-                v2.m_2.A();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List list = (List) item;
@@ -41,7 +42,7 @@ public final class GridCellUpdater extends I2.h_2 implements H2.f_2 {
             if (index != row) {
                 newRow = app.table.RowFitting.fitRow(columnCount, list);
             } else {
-                ArrayList editedRow = v2.l_2.V(app.table.RowFitting.fitRow(columnCount, list));
+                ArrayList editedRow = (ArrayList) CollectionsKt.toMutableList(app.table.RowFitting.fitRow(columnCount, list));
                 newRow = editedRow;
                 editedRow.set(column, value);
             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -68,10 +69,10 @@ public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 			// index past the end of keys throws.
 			int itemKey = ((Number)this.keys.get(index)).intValue();
 			$composer.S(-245330951);
-			List source = (List)v2.l_2.K(itemKey, this.filterState.rows);
-			// A null lookup falls back to v2.t_2.h, so the scan below always has a list to
+			List source = (List)CollectionsKt.getOrNull(this.filterState.rows, itemKey);
+			// A null lookup falls back to an empty list, so the scan below always has a list to
 			// iterate.
-			List values = source == null ? v2.t_2.h : source;
+			List values = source == null ? CollectionsKt.emptyList() : source;
 			// Index of the first non-blank value, or -1 if every value is blank
 			Iterator iterator = values.iterator();
 			// Counts the values skipped while StringsKt.isBlank holds for them. The first value it rejects
@@ -87,7 +88,7 @@ public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 				}
 				firstNonBlank++;
 			}
-			String text = (String)v2.l_2.K(firstNonBlank, values);
+			String text = (String)CollectionsKt.getOrNull(values, firstNonBlank);
 			// Null becomes empty text, so later steps never see null. This includes the lookup
 			// made with -1.
 			if (text == null) {
@@ -217,7 +218,7 @@ public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 			if (showNames && effectiveCount > 0) {
 				$composer.S(226944016);
 				// A row shorter than column 0 shows an empty header.
-				String header = (String)v2.l_2.K(0, values);
+				String header = (String)CollectionsKt.getOrNull(values, 0);
 				if (header == null) {
 					header = "";
 				}
@@ -313,7 +314,7 @@ public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 				// Starts at 1 because column 0 was drawn as the header above.
 				for (int column = 1; column < effectiveCount; column++) {
 					// Columns beyond the row's values render as empty cells.
-					String cellText = (String)v2.l_2.K(column, values);
+					String cellText = (String)CollectionsKt.getOrNull(values, column);
 					if (cellText == null) {
 						cellText = "";
 					}
@@ -413,7 +414,7 @@ public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
 				// or less.
 				int column = 0;
 				while (column < effectiveCount) {
-					String value = (String)v2.l_2.K(column, values);
+					String value = (String)CollectionsKt.getOrNull(values, column);
 					if (value == null) {
 						value = "";
 					}

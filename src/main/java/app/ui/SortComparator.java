@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.ColumnType;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.data.CsvConfig;
 import java.util.Comparator;
@@ -31,12 +32,12 @@ public final class SortComparator implements Comparator<Integer> {
             SortSpec spec = (SortSpec) iterator.next();
             int index = spec.column;
             // A column with no known type is compared as TEXT.
-            ColumnType type = (ColumnType) v2.l_2.K(index, filter.columnTypes);
+            ColumnType type = (ColumnType) CollectionsKt.getOrNull(filter.columnTypes, index);
             if (type == null) type = ColumnType.TEXT;
 
             // A missing cell counts as an empty string, so short rows can still be sorted.
-            String strA = (String) v2.l_2.K(index, (List) filter.rows.get(o1)); if (strA == null) strA = "";
-            String strB = (String) v2.l_2.K(index, (List) filter.rows.get(o2)); if (strB == null) strB = "";
+            String strA = (String) CollectionsKt.getOrNull((List) filter.rows.get(o1), index); if (strA == null) strA = "";
+            String strB = (String) CollectionsKt.getOrNull((List) filter.rows.get(o2), index); if (strB == null) strB = "";
 
             int result = 0;
             switch (type.ordinal()) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.K2_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import K.P2_2;
@@ -538,11 +539,11 @@ public final class SortSheetContent implements H2.f_2 {
                                 Object next = iterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    v2.m_2.A();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 SortSpec rule = (SortSpec) next;
-                                String label = (String) v2.l_2.K(rule.column, columnNames);
+                                String label = (String) CollectionsKt.getOrNull(columnNames, rule.column);
                                 // A null name becomes the empty string so the blank check below
                                 // also covers it; for example, columnIndex 2 then shows "Col 3".
                                 if (label == null) {

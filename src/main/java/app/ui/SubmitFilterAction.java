@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds one filter condition to a group, then clears the input text.
@@ -27,7 +28,7 @@ public final class SubmitFilterAction implements H2.a_2 {
         Number idVal = (Long) idState.getValue();
         long id = 0L;
         if (idVal == null) {
-            FilterGroup firstFilter = (FilterGroup) v2.l_2.J(items);
+            FilterGroup firstFilter = (FilterGroup) CollectionsKt.firstOrNull(items);
             idVal = firstFilter != null ? firstFilter.id : null;
             if (idVal == null) {
                 // onSubmit must return a non-null Number, because it is unboxed without a check.

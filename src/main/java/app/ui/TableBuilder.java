@@ -1,6 +1,7 @@
 package app.ui;
 
 import H2.e_2;
+import kotlin.collections.CollectionsKt;
 import N.d0_2;
 import U2.J_2;
 import app.data.CsvConfig;
@@ -8,7 +9,6 @@ import C.Z_2;
 import app.model.CharsetInfo;
 import java.util.List;
 import kotlin.Unit;
-import v2.t_2;
 
 public final class TableBuilder implements e_2 {
    public final CsvViewModel model;
@@ -25,7 +25,7 @@ public final class TableBuilder implements e_2 {
       int rowCount = (Integer)second;
       this.state.setValue(Boolean.FALSE);
       CsvViewModel model = this.model;
-      CsvConfig empty = new CsvConfig(t_2.h, t_2.h, t_2.h);
+      CsvConfig empty = new CsvConfig(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
       CsvConfig table = empty.addColumn("Col 1", 0);
       int index;
       // Col 1 is always added, so a count of 0 or 1 still gives one column. A count of 3 also adds
@@ -62,9 +62,9 @@ public final class TableBuilder implements e_2 {
          stateFlow = model.state;
          current = stateFlow.getValue();
          uiState = (UiState)current;
-         rows = model.applyFilters(built, t_2.h, t_2.h);
+         rows = model.applyFilters(built, CollectionsKt.emptyList(), CollectionsKt.emptyList());
          title = model.resolveString(2131689819);
-      } while(!stateFlow.j(current, UiState.copy$default(uiState, null, title, built, ',', CharsetInfo.UTF8, true, false, null, null, null, null, true, t_2.h, t_2.h, false, null, null, rows, 34240)));
+      } while(!stateFlow.j(current, UiState.copy$default(uiState, null, title, built, ',', CharsetInfo.UTF8, true, false, null, null, null, null, true, CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, null, null, rows, 34240)));
 
       return Unit.INSTANCE;
    }

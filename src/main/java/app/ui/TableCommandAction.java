@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.data.CsvConfig;
@@ -55,11 +56,11 @@ public final class TableCommandAction implements H2.a_2 {
                      List columnTypes = ListUtils.padTypesTo(columnCount, oldTable.columnTypes);
                      List restoredRow = ListUtils.padTo(columnCount, row);
                      Iterable oldRows;
-                     ArrayList paddedRows = new ArrayList<>(v2.n_2.B(oldRows = oldTable.rows));
+                     ArrayList paddedRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(oldRows = oldTable.rows, 10));
                      for (List oldRow : (Iterable<List>) oldRows) {
                         paddedRows.add(ListUtils.padTo(columnCount, oldRow));
                      }
-                     ArrayList rows = v2.l_2.V(paddedRows);
+                     ArrayList rows = (ArrayList) CollectionsKt.toMutableList(paddedRows);
                      int size = rows.size();
                      // add accepts indices 0 to size. The stored index first goes through q with
                      // bounds 0 and size.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import H2.e_2;
+import kotlin.collections.CollectionsKt;
 import I2.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import K2.a_2;
@@ -15,8 +16,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
-import v2.l_2;
-import v2.n_2;
 import y0.r_2;
 
 public final class TableEditActions extends h_2 implements e_2 {
@@ -41,7 +40,7 @@ public final class TableEditActions extends h_2 implements e_2 {
             J_2 stateFlow = model.state;
             Object current = stateFlow.getValue();
             UiState uiState = (UiState)current;
-            ArrayList combined = l_2.R(uiState.sorts, new SortSpec(column, direction));
+            ArrayList combined = (ArrayList) CollectionsKt.plus(uiState.sorts, new SortSpec(column, direction));
             HashSet seen = new HashSet();
             ArrayList sorts = new ArrayList();
 
@@ -67,7 +66,7 @@ public final class TableEditActions extends h_2 implements e_2 {
          while(true) {
             Object current = stateFlow.getValue();
             UiState uiState = (UiState)current;
-            ArrayList sorts = l_2.V(uiState.sorts);
+            ArrayList sorts = (ArrayList) CollectionsKt.toMutableList(uiState.sorts);
             if (from >= 0 && from < sorts.size() && to >= 0 && to < sorts.size()) {
                sorts.add(to, (SortSpec)sorts.remove(from));
                uiState = UiState.copy$default(uiState, null, null, null, '\u0000', null, false, false, null, null, null, null, false, null, sorts, false, null, null, model.applyFilters(uiState.table, uiState.filterGroups, sorts), 122879);
@@ -90,7 +89,7 @@ public final class TableEditActions extends h_2 implements e_2 {
             Object current = stateFlow.getValue();
             UiState uiState = (UiState)current;
             Iterable groups = uiState.filterGroups;
-            ArrayList updated = new ArrayList(n_2.B(groups));
+            ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
 
             for (FilterGroup group : (Iterable<FilterGroup>)groups) {
                if (group.id == groupId) {
@@ -115,11 +114,11 @@ public final class TableEditActions extends h_2 implements e_2 {
          CsvConfig table = ((UiState)model.state.getValue()).table;
          table.getClass();
          int width = Math.max(table.columnCount, column + 1);
-         ArrayList names = l_2.V(RowFitting.fitRow(width, table.names));
+         ArrayList names = (ArrayList) CollectionsKt.toMutableList(RowFitting.fitRow(width, table.names));
          names.set(column, name);
          List types = RowFitting.fitTypes(width, table.types);
          Iterable rows = table.rows;
-         ArrayList fittedRows = new ArrayList(n_2.B(rows));
+         ArrayList fittedRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
          Iterator iterator = rows.iterator();
 
          while(iterator.hasNext()) {
@@ -143,26 +142,26 @@ public final class TableEditActions extends h_2 implements e_2 {
             int source = a_2.q(from, 0, last);
             int target = a_2.q(to, 0, last);
             if (source != target) {
-               ArrayList names = l_2.V(RowFitting.fitRow(width, table.names));
+               ArrayList names = (ArrayList) CollectionsKt.toMutableList(RowFitting.fitRow(width, table.names));
                if (source != target) {
                   names.add(target, names.remove(source));
                }
 
-               ArrayList types = l_2.V(RowFitting.fitTypes(width, table.types));
+               ArrayList types = (ArrayList) CollectionsKt.toMutableList(RowFitting.fitTypes(width, table.types));
                if (source != target) {
                   types.add(target, types.remove(source));
                }
 
                Iterable rows = table.rows;
-               ArrayList movedRows = new ArrayList(n_2.B(rows));
+               ArrayList movedRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
 
                for (List row : (Iterable<List>)rows) {
-                  ArrayList cells = l_2.V(RowFitting.fitRow(width, row));
+                  ArrayList cells = (ArrayList) CollectionsKt.toMutableList(RowFitting.fitRow(width, row));
                   if (source != target) {
                      cells.add(target, cells.remove(source));
                   }
 
-                  movedRows.add(l_2.U(cells));
+                  movedRows.add(CollectionsKt.toList(cells));
                }
 
                table = new CsvConfig(names, movedRows, types);
@@ -170,11 +169,11 @@ public final class TableEditActions extends h_2 implements e_2 {
          }
 
          Iterable groups = uiState.filterGroups;
-         ArrayList movedGroups = new ArrayList(n_2.B(groups));
+         ArrayList movedGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
 
          for (FilterGroup group : (Iterable<FilterGroup>)groups) {
             Iterable filters = group.filters;
-            ArrayList movedFilters = new ArrayList(n_2.B(filters));
+            ArrayList movedFilters = new ArrayList(CollectionsKt.collectionSizeOrDefault(filters, 10));
 
             for (FilterSpec spec : (Iterable<FilterSpec>)filters) {
                movedFilters.add(FilterSpec.withColumn(spec, CsvViewModel.moveIndex(from, to, spec.col)));
@@ -184,7 +183,7 @@ public final class TableEditActions extends h_2 implements e_2 {
          }
 
          Iterable sorts = uiState.sorts;
-         ArrayList movedSorts = new ArrayList(n_2.B(sorts));
+         ArrayList movedSorts = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorts, 10));
 
          for (SortSpec sort : (Iterable<SortSpec>)sorts) {
             movedSorts.add(SortSpec.copy$default(sort, CsvViewModel.moveIndex(from, to, sort.column), null, 2));
@@ -207,10 +206,10 @@ public final class TableEditActions extends h_2 implements e_2 {
          table.getClass();
          int width = Math.max(table.columnCount, column + 1);
          List names = RowFitting.fitRow(width, table.names);
-         ArrayList types = l_2.V(RowFitting.fitTypes(width, table.types));
+         ArrayList types = (ArrayList) CollectionsKt.toMutableList(RowFitting.fitTypes(width, table.types));
          types.set(column, type);
          Iterable rows = table.rows;
-         ArrayList fittedRows = new ArrayList(n_2.B(rows));
+         ArrayList fittedRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
          Iterator iterator = rows.iterator();
 
          while(iterator.hasNext()) {

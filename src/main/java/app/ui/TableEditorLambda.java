@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.K1_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import K.K2_2;
@@ -410,7 +411,7 @@ public final class TableEditorLambda implements H2.f_2 {
                // the loop.
                for (FilterSpec condition : (List<FilterSpec>) group.filters) {
                   // Fall back to a numbered label when the column has no usable name.
-                  String columnName = (String) v2.l_2.K(condition.col, (List) labels);
+                  String columnName = (String) CollectionsKt.getOrNull((List) labels, condition.col);
                   // A missing name becomes "" so that the following test treats missing and blank
                   // names the same way.
                   if (columnName == null) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
@@ -67,7 +68,7 @@ public final class ViewModelCallback implements H2.c_2 {
                     while (groupIt.hasNext()) {
                         FilterGroup filterGroup = (FilterGroup) groupIt.next();
                         Iterable filters = filterGroup.filters;
-                        ArrayList copiedFilters = new ArrayList(v2.n_2.B(filters));
+                        ArrayList copiedFilters = new ArrayList(CollectionsKt.collectionSizeOrDefault(filters, 10));
                         Iterator filterIt = filters.iterator();
                         while (filterIt.hasNext()) {
                             FilterSpec filterSpec = (FilterSpec) filterIt.next();
@@ -111,7 +112,7 @@ public final class ViewModelCallback implements H2.c_2 {
                     long now = System.currentTimeMillis();
                     boolean freezeFirstColumn = uiState.freezeFirstColumn;
                     Iterable sortSpecs = uiState.sorts;
-                    ArrayList sorts = new ArrayList(v2.n_2.B(sortSpecs));
+                    ArrayList sorts = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortSpecs, 10));
                     Iterator sortIt = sortSpecs.iterator();
                     while (sortIt.hasNext()) {
                         SortSpec sortSpec = (SortSpec) sortIt.next();
@@ -119,12 +120,12 @@ public final class ViewModelCallback implements H2.c_2 {
                         sorts.add(new Sort(sortSpec.direction.name(), sortSpec.column));
                     }
                     Iterable filterGroups = uiState.filterGroups;
-                    ArrayList groups = new ArrayList(v2.n_2.B(filterGroups));
+                    ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(filterGroups, 10));
                     Iterator groupIt = filterGroups.iterator();
                     while (groupIt.hasNext()) {
                         FilterGroup filterGroup = (FilterGroup) groupIt.next();
                         Iterable filterSpecs = filterGroup.filters;
-                        ArrayList filters = new ArrayList(v2.n_2.B(filterSpecs));
+                        ArrayList filters = new ArrayList(CollectionsKt.collectionSizeOrDefault(filterSpecs, 10));
                         Iterator filterIt = filterSpecs.iterator();
                         while (filterIt.hasNext()) {
                             FilterSpec filterSpec = (FilterSpec) filterIt.next();
@@ -136,7 +137,7 @@ public final class ViewModelCallback implements H2.c_2 {
                     // The shown views list is built from what upsertView returns, not from the old
                     // state.
                     Iterable savedViews = TableUtils.upsertView(application, storedView);
-                    ArrayList views = new ArrayList(v2.n_2.B(savedViews));
+                    ArrayList views = new ArrayList(CollectionsKt.collectionSizeOrDefault(savedViews, 10));
                     Iterator viewIt = savedViews.iterator();
                     while (viewIt.hasNext()) {
                         views.add(csvViewModel.toState((StoredView) viewIt.next()));
@@ -165,7 +166,7 @@ public final class ViewModelCallback implements H2.c_2 {
                     }
                 }
                 TableUtils.saveViews(application, remaining);
-                ArrayList views = new ArrayList(v2.n_2.B(remaining));
+                ArrayList views = new ArrayList(CollectionsKt.collectionSizeOrDefault(remaining, 10));
                 Iterator viewIt = remaining.iterator();
                 while (viewIt.hasNext()) {
                     views.add(csvViewModel.toState((StoredView) viewIt.next()));

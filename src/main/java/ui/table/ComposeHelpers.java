@@ -1,6 +1,7 @@
 package ui.table;
 
 import app.input.ActionDispatcher;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import C.K_2;
@@ -1310,11 +1311,11 @@ public abstract class ComposeHelpers {
             X_2 empty = N.m_2.a;
             X_2 policy = X_2.m;
             // Initial values apply only on first composition. The group starts from the id of
-            // v2.l_2.J(groups), or null when that gives null; the column starts from
+            // CollectionsKt.firstOrNull(groups), or null when that gives null; the column starts from
             // selectedColumn, or 0 when it is null; the operator starts as CONTAINS and the text
             // as empty.
             if (groupSlot == empty) {
-                FilterGroup first = (FilterGroup) v2.l_2.J(groups);
+                FilterGroup first = (FilterGroup) CollectionsKt.firstOrNull(groups);
                 groupSlot = N.d_2.L(first != null ? Long.valueOf(first.id) : null, policy);
                 composer.c0(groupSlot);
             }
@@ -2042,7 +2043,7 @@ public abstract class ComposeHelpers {
                     V.f_2.b(-1090972013, new ComposableContent(1, sorts), composer), composer,
                     flags >> 15 & 0xe | 0x30c00030, 380);
             composer.S(-413362040);
-            Iterator sortIterator = v2.l_2.T(sorts, 4).iterator();
+            Iterator sortIterator = CollectionsKt.take(sorts, 4).iterator();
             X_2 empty;
             List headers;
             while (true) {
@@ -2056,7 +2057,7 @@ public abstract class ComposeHelpers {
                     break;
                 }
                 SortSpec sort = (SortSpec) sortIterator.next();
-                String header = (String) v2.l_2.K(sort.column, headers);
+                String header = (String) CollectionsKt.getOrNull(headers, sort.column);
                 if (header != null) {
                     name = header;
                 }
@@ -2087,11 +2088,11 @@ public abstract class ComposeHelpers {
             // Filters from every group are merged into one list before any chip is built.
             Iterator groupIterator = groups.iterator();
             while (groupIterator.hasNext()) {
-                v2.r_2.D(filters, ((FilterGroup) groupIterator.next()).filters);
+                CollectionsKt.addAll(filters, ((FilterGroup) groupIterator.next()).filters);
             }
             composer.S(-413341501);
-            for (FilterSpec filter : (List<FilterSpec>) v2.l_2.T(filters, 3)) {
-                String name = (String) v2.l_2.K(filter.col, headers);
+            for (FilterSpec filter : (List<FilterSpec>) CollectionsKt.take(filters, 3)) {
+                String name = (String) CollectionsKt.getOrNull(headers, filter.col);
                 if (name == null) {
                     name = "";
                 }

@@ -1,6 +1,8 @@
 package app.table.ui;
 
 import C.Z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -547,7 +549,7 @@ public abstract class TableUiUtils {
             if (fromIndex != null && toIndex != null && !fromIndex.equals(toIndex) && columnCount > 0) {
                 int fromValue = fromIndex;
                 List headers = tableData.a;
-                String fromName = (String) v2.l_2.K(fromValue, headers);
+                String fromName = (String) CollectionsKt.getOrNull(headers, fromValue);
                 if (fromName == null) {
                     fromName = "";
                 }
@@ -556,7 +558,7 @@ public abstract class TableUiUtils {
                     // index 0 shows as "Col 1".
                     fromName = Z_2.f("Col ", fromIndex.intValue() + 1);
                 }
-                String toName = (String) v2.l_2.K(toIndex, headers);
+                String toName = (String) CollectionsKt.getOrNull(headers, toIndex);
                 if (toName == null) {
                     toName = "";
                 }
@@ -1584,11 +1586,11 @@ public abstract class TableUiUtils {
         if (r0.q_2.a(change)) {
             B1.v_2 xSamples = tracker.a;
             s0.a_2[] xEntries = (s0.a_2[]) xSamples.e;
-            v2.k_2.C(xEntries, 0, xEntries.length);
+            ArraysKt.fill(xEntries, null, 0, xEntries.length);
             xSamples.d = 0;
             B1.v_2 ySamples = tracker.b;
             s0.a_2[] yEntries = (s0.a_2[]) ySamples.e;
-            v2.k_2.C(yEntries, 0, yEntries.length);
+            ArraysKt.fill(yEntries, null, 0, yEntries.length);
             ySamples.d = 0;
             tracker.c = 0L;
         }
@@ -1598,7 +1600,7 @@ public abstract class TableUiUtils {
             List<r0.d_2> history = change.k;
             // A missing history is treated as an empty list.
             if (history == null) {
-                history = v2.t_2.h;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             // Historical points are added before the current one so the samples stay in time
@@ -1619,11 +1621,11 @@ public abstract class TableUiUtils {
         if (r0.q_2.c(change) && uptime - tracker.c > 40) {
             B1.v_2 xSamples = tracker.a;
             s0.a_2[] xEntries = (s0.a_2[]) xSamples.e;
-            v2.k_2.C(xEntries, 0, xEntries.length);
+            ArraysKt.fill(xEntries, null, 0, xEntries.length);
             xSamples.d = 0;
             B1.v_2 ySamples = tracker.b;
             s0.a_2[] yEntries = (s0.a_2[]) ySamples.e;
-            v2.k_2.C(yEntries, 0, yEntries.length);
+            ArraysKt.fill(yEntries, null, 0, yEntries.length);
             ySamples.d = 0;
             tracker.c = 0L;
         }
