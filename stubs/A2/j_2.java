@@ -8,19 +8,19 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in: kotlin's SuspendLambda under its obfuscated name. The coroutine machinery calls
  * create and invokeSuspend, which go to the subclasses' n and q; invoke goes to their l.
  */
-public abstract class j_2 extends SuspendLambda implements y2.d_2 {
-    protected j_2(int arity, y2.d_2 completion) {
+public abstract class j_2 extends SuspendLambda {
+    protected j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract y2.d_2 n(Object value, y2.d_2 completion);
+    public abstract Continuation n(Object value, Continuation completion);
 
     public abstract Object q(Object result);
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) n(receiver(value), y2.d_2.adapt(completion));
+        return (Continuation) n(receiver(value), completion);
     }
 
     @Override
@@ -29,7 +29,7 @@ public abstract class j_2 extends SuspendLambda implements y2.d_2 {
     }
 
     public Object invoke(Object scope, Object completion) {
-        return ((H2.e_2) this).l(receiver(scope), y2.d_2.adapt(completion));
+        return ((H2.e_2) this).l(receiver(scope), completion);
     }
 
     /** A coroutine scope is seen as an R2.w_2; any other receiver (a sequence builder) as it is. */

@@ -6,7 +6,7 @@ public final class j_2 implements a_2 {
     }
 
     @Override
-    public Object p0(x0.Z_2 coordinates, Object bounds, y2.d_2 continuation) {
+    public Object p0(x0.Z_2 coordinates, Object bounds, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("no layout in the headless stand-in");
     }
 }

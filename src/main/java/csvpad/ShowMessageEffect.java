@@ -13,7 +13,7 @@ public final class ShowMessageEffect extends SuspendCall {
     public final CsvViewModel viewModel;
     public final N.d0_2 uiState;
 
-    public ShowMessageEffect(K.w2_2 snackbarHost, CsvViewModel viewModel, N.d0_2 uiState, y2.d_2 continuation) {
+    public ShowMessageEffect(K.w2_2 snackbarHost, CsvViewModel viewModel, N.d0_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.snackbarHost = snackbarHost;
         this.viewModel = viewModel;
@@ -21,12 +21,12 @@ public final class ShowMessageEffect extends SuspendCall {
     }
 
     @Override
-    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         return new ShowMessageEffect(this.snackbarHost, this.viewModel, this.uiState, continuation);
     }
 
     @Override
-    public final Object run(y2.d_2 continuation) {
+    public final Object run(kotlin.coroutines.Continuation continuation) {
         return RequestNameCoroutineKt.requestName(this.viewModel, this.snackbarHost, this.uiState, continuation);
     }
 }

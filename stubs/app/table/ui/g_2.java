@@ -15,7 +15,7 @@ import kotlin.sequences.SequenceScope;
  * TableUiUtils.buildTableScope uses without an import. j is its nextStep.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class g_2 extends SequenceScope<Object> implements Iterator<Object>, y2.d_2 {
+public final class g_2 extends SequenceScope<Object> implements Iterator<Object>, Continuation<Object> {
     private static final int NOT_READY = 0;
     private static final int MANY_NOT_READY = 1;
     private static final int MANY_READY = 2;

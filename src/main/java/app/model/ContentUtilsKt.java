@@ -162,7 +162,7 @@ public abstract class ContentUtilsKt {
         return merged;
     }
 
-    public static final Object awaitNodeLayout(x0.l_2 node, f0.d_2 boundsProvider, y2.d_2 continuation) {
+    public static final Object awaitNodeLayout(x0.l_2 node, f0.d_2 boundsProvider, kotlin.coroutines.Continuation continuation) {
         boolean attached = ((p_2) node).h.t;
         Object result = kotlin.Unit.INSTANCE;
         if (attached) {
@@ -176,7 +176,7 @@ public abstract class ContentUtilsKt {
             }
             if (parent != null) {
                 Object outcome = parent.p0(coordinates, new C.h_2(boundsProvider, 15, coordinates), continuation);
-                if (outcome == z2.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }

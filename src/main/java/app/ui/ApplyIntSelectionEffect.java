@@ -7,7 +7,7 @@ public final class ApplyIntSelectionEffect extends A2.j_2 implements H2.e_2 {
     public final Integer value;
     public final N.i0_2 holder;
 
-    public ApplyIntSelectionEffect(Integer value, N.i0_2 holder, y2.d_2 continuation) {
+    public ApplyIntSelectionEffect(Integer value, N.i0_2 holder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = value;
         this.holder = holder;
@@ -15,14 +15,14 @@ public final class ApplyIntSelectionEffect extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        ApplyIntSelectionEffect effect = (ApplyIntSelectionEffect) n((R2.w_2) o, (y2.d_2) o2);
+        ApplyIntSelectionEffect effect = (ApplyIntSelectionEffect) n((R2.w_2) o, (kotlin.coroutines.Continuation) o2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         return new ApplyIntSelectionEffect(this.value, this.holder, continuation);
     }
 

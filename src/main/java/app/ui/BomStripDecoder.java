@@ -10,7 +10,7 @@ public final class BomStripDecoder extends A2.j_2 implements H2.e_2 {
     public final byte[] bytes;
     public final CharsetInfo encoding;
 
-    public BomStripDecoder(byte[] bytes, CharsetInfo encoding, y2.d_2 completion) {
+    public BomStripDecoder(byte[] bytes, CharsetInfo encoding, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.bytes = bytes;
         this.encoding = encoding;
@@ -18,11 +18,11 @@ public final class BomStripDecoder extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o1, Object o2) {
-        return ((BomStripDecoder) n((R2.w_2) o1, (y2.d_2) o2)).q(kotlin.Unit.INSTANCE);
+        return ((BomStripDecoder) n((R2.w_2) o1, (kotlin.coroutines.Continuation) o2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         return new BomStripDecoder(bytes, encoding, continuation);
     }
 

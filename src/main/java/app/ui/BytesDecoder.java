@@ -12,7 +12,7 @@ public final class BytesDecoder extends A2.j_2 implements H2.e_2 {
     public final byte[] $bytes;
     public final UiState $settings;
 
-    public BytesDecoder(byte[] bytes, UiState settings, y2.d_2 continuation) {
+    public BytesDecoder(byte[] bytes, UiState settings, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$bytes = bytes;
         this.$settings = settings;
@@ -20,11 +20,11 @@ public final class BytesDecoder extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((BytesDecoder) n((R2.w_2) scope, (y2.d_2) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((BytesDecoder) n((R2.w_2) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y2.d_2 n(Object value, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new BytesDecoder(this.$bytes, this.$settings, continuation);
     }
 

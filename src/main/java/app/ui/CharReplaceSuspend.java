@@ -11,7 +11,7 @@ public final class CharReplaceSuspend extends A2.j_2 implements H2.e_2 {
     public final String input;
     public final UiState delimiter;
 
-    public CharReplaceSuspend(String input, UiState delimiter, y2.d_2 completion) {
+    public CharReplaceSuspend(String input, UiState delimiter, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.input = input;
         this.delimiter = delimiter;
@@ -19,11 +19,11 @@ public final class CharReplaceSuspend extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o1, Object o2) {
-        return ((CharReplaceSuspend) n((R2.w_2) o1, (y2.d_2) o2)).q(kotlin.Unit.INSTANCE);
+        return ((CharReplaceSuspend) n((R2.w_2) o1, (kotlin.coroutines.Continuation) o2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         CharReplaceSuspend next = new CharReplaceSuspend(input, delimiter, continuation);
         next.result = o;
         return next;

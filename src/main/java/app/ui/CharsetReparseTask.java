@@ -13,7 +13,7 @@ public final class CharsetReparseTask extends ReparseTask {
     public final CharsetInfo encoding;
     public final UiState uiState;
 
-    public CharsetReparseTask(byte[] raw, CharsetInfo encoding, UiState uiState, CsvViewModel viewModel, y2.d_2 continuation) {
+    public CharsetReparseTask(byte[] raw, CharsetInfo encoding, UiState uiState, CsvViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(viewModel, uiState.firstRowIsHeader, continuation);
         this.raw = raw;
         this.encoding = encoding;
@@ -21,7 +21,7 @@ public final class CharsetReparseTask extends ReparseTask {
     }
 
     @Override
-    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         return new CharsetReparseTask(this.raw, this.encoding, this.uiState, this.viewModel, continuation);
     }
 

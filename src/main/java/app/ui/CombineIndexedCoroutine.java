@@ -19,7 +19,7 @@ public class CombineIndexedCoroutine extends SuspendCall implements functions.Co
     public final int columnCount;
     public PointerInputScope scope;
 
-    public CombineIndexedCoroutine(int tab, N.d0_2 dragFrom, N.d0_2 dragTo, N.h0_2 dragOffset, H2.e_2 onMove, float columnStep, int columnCount, y2.d_2 continuation) {
+    public CombineIndexedCoroutine(int tab, N.d0_2 dragFrom, N.d0_2 dragTo, N.h0_2 dragOffset, H2.e_2 onMove, float columnStep, int columnCount, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.tab = tab;
         this.dragFrom = dragFrom;
@@ -31,14 +31,14 @@ public class CombineIndexedCoroutine extends SuspendCall implements functions.Co
     }
 
     @Override
-    public y2.d_2 n(Object o, y2.d_2 continuation) {
+    public kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         CombineIndexedCoroutine coroutine = new CombineIndexedCoroutine(this.tab, this.dragFrom, this.dragTo, this.dragOffset, this.onMove, this.columnStep, this.columnCount, continuation);
         coroutine.scope = (PointerInputScope) o;
         return coroutine;
     }
 
     @Override
-    public Object run(y2.d_2 continuation) {
+    public Object run(kotlin.coroutines.Continuation continuation) {
         return CombineIndexedCoroutineKt.combineIndexed(this.scope, this.tab, this.dragFrom, this.dragTo, this.dragOffset, (kotlin.jvm.functions.Function2) this.onMove, this.columnStep, this.columnCount, continuation);
     }
 }

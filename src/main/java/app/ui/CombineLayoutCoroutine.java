@@ -8,19 +8,19 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
  * the scope it is started with.
  */
 public final class CombineLayoutCoroutine extends CombineIndexedCoroutine {
-    public CombineLayoutCoroutine(N.d0_2 dragFrom, N.d0_2 dragTo, N.h0_2 dragOffset, H2.e_2 onMove, float columnStep, int columnCount, y2.d_2 continuation) {
+    public CombineLayoutCoroutine(N.d0_2 dragFrom, N.d0_2 dragTo, N.h0_2 dragOffset, H2.e_2 onMove, float columnStep, int columnCount, kotlin.coroutines.Continuation continuation) {
         super(0, dragFrom, dragTo, dragOffset, onMove, columnStep, columnCount, continuation);
     }
 
     @Override
-    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         CombineLayoutCoroutine coroutine = new CombineLayoutCoroutine(this.dragFrom, this.dragTo, this.dragOffset, this.onMove, this.columnStep, this.columnCount, continuation);
         coroutine.scope = (PointerInputScope) o;
         return coroutine;
     }
 
     @Override
-    public final Object run(y2.d_2 continuation) {
+    public final Object run(kotlin.coroutines.Continuation continuation) {
         return CombineLayoutCoroutineKt.combineLayout(this.scope, this.dragFrom, this.dragTo, this.dragOffset, (kotlin.jvm.functions.Function2) this.onMove, this.columnStep, this.columnCount, continuation);
     }
 }

@@ -9,7 +9,7 @@ public final class DecodeBytesCoroutine extends A2.j_2 implements H2.e_2 {
     public final byte[] bytes;
     public final UiState decoder;
 
-    public DecodeBytesCoroutine(byte[] bytes, UiState decoder, y2.d_2 continuation) {
+    public DecodeBytesCoroutine(byte[] bytes, UiState decoder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bytes = bytes;
         this.decoder = decoder;
@@ -17,11 +17,11 @@ public final class DecodeBytesCoroutine extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((DecodeBytesCoroutine) n((R2.w_2) scope, (y2.d_2) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((DecodeBytesCoroutine) n((R2.w_2) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y2.d_2 n(Object value, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new DecodeBytesCoroutine(this.bytes, this.decoder, continuation);
     }
 

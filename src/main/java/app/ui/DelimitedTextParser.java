@@ -12,7 +12,7 @@ public final class DelimitedTextParser extends A2.j_2 implements H2.e_2 {
     public final UiState $settings;
     public final boolean $strictMode;
 
-    public DelimitedTextParser(String input, UiState settings, boolean strictMode, y2.d_2 continuation) {
+    public DelimitedTextParser(String input, UiState settings, boolean strictMode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$input = input;
         this.$settings = settings;
@@ -21,11 +21,11 @@ public final class DelimitedTextParser extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((DelimitedTextParser) n((R2.w_2) scope, (y2.d_2) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((DelimitedTextParser) n((R2.w_2) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y2.d_2 n(Object value, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         // A new instance is returned each time instead of reusing this one, so no run shares L$0
         // with another.
         DelimitedTextParser delimitedTextParser = new DelimitedTextParser(this.$input, this.$settings, this.$strictMode, continuation);

@@ -11,7 +11,7 @@ public final class DelimiterReparseTask extends ReparseTask {
     public final UiState uiState;
     public final char delimiter;
 
-    public DelimiterReparseTask(byte[] raw, UiState uiState, char delimiter, CsvViewModel viewModel, y2.d_2 continuation) {
+    public DelimiterReparseTask(byte[] raw, UiState uiState, char delimiter, CsvViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(viewModel, uiState.firstRowIsHeader, continuation);
         this.raw = raw;
         this.uiState = uiState;
@@ -19,7 +19,7 @@ public final class DelimiterReparseTask extends ReparseTask {
     }
 
     @Override
-    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         return new DelimiterReparseTask(this.raw, this.uiState, this.delimiter, this.viewModel, continuation);
     }
 

@@ -10,14 +10,14 @@ public final class HeaderReparseTask extends ReparseTask {
     public final byte[] raw;
     public final UiState uiState;
 
-    public HeaderReparseTask(CsvViewModel viewModel, boolean firstRowIsHeader, byte[] raw, UiState uiState, y2.d_2 continuation) {
+    public HeaderReparseTask(CsvViewModel viewModel, boolean firstRowIsHeader, byte[] raw, UiState uiState, kotlin.coroutines.Continuation continuation) {
         super(viewModel, firstRowIsHeader, continuation);
         this.raw = raw;
         this.uiState = uiState;
     }
 
     @Override
-    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         return new HeaderReparseTask(this.viewModel, this.firstRowIsHeader, this.raw, this.uiState, continuation);
     }
 

@@ -7,21 +7,21 @@ package app.ui;
 public final class InteractionEffect extends A2.j_2 implements H2.e_2 {
     public final e0.o_2 focusRequester;
 
-    public InteractionEffect(e0.o_2 focusRequester, y2.d_2 continuation) {
+    public InteractionEffect(e0.o_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object l(Object o, Object o2) {
-        InteractionEffect effect = (InteractionEffect) n((R2.w_2) o, (y2.d_2) o2);
+        InteractionEffect effect = (InteractionEffect) n((R2.w_2) o, (kotlin.coroutines.Continuation) o2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         return new InteractionEffect(this.focusRequester, continuation);
     }
 

@@ -18,7 +18,7 @@ public final class LoadCsvDocumentEffect extends A2.j_2 implements H2.e_2 {
     public final Uri uri;
     public final CsvViewModel repository;
 
-    public LoadCsvDocumentEffect(Application application, Uri uri, CsvViewModel repository, y2.d_2 continuation) {
+    public LoadCsvDocumentEffect(Application application, Uri uri, CsvViewModel repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.application = application;
         this.uri = uri;
@@ -27,11 +27,11 @@ public final class LoadCsvDocumentEffect extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        return ((LoadCsvDocumentEffect) n((R2.w_2) o, (y2.d_2) o2)).q(kotlin.Unit.INSTANCE);
+        return ((LoadCsvDocumentEffect) n((R2.w_2) o, (kotlin.coroutines.Continuation) o2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         LoadCsvDocumentEffect result = new LoadCsvDocumentEffect(this.application, this.uri, this.repository, continuation);
         result.scope = o;
         return result;

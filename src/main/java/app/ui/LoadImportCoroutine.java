@@ -13,7 +13,7 @@ public final class LoadImportCoroutine extends SuspendCall {
     public final Uri uri;
     public final int flags;
 
-    public LoadImportCoroutine(CsvViewModel viewModel, Application application, Uri uri, int flags, y2.d_2 continuation) {
+    public LoadImportCoroutine(CsvViewModel viewModel, Application application, Uri uri, int flags, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
         this.application = application;
@@ -22,12 +22,12 @@ public final class LoadImportCoroutine extends SuspendCall {
     }
 
     @Override
-    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         return new LoadImportCoroutine(this.viewModel, this.application, this.uri, this.flags, continuation);
     }
 
     @Override
-    public final Object run(y2.d_2 continuation) {
+    public final Object run(kotlin.coroutines.Continuation continuation) {
         return LoadImportCoroutineKt.loadImport(this.viewModel, this.application, this.uri, this.flags, continuation);
     }
 }

@@ -13,7 +13,7 @@ public final class PrepareImportCoroutine extends SuspendCall {
     public final CsvViewModel viewModel;
     public final UiState uiState;
 
-    public PrepareImportCoroutine(Application application, Uri uri, CsvViewModel viewModel, UiState uiState, y2.d_2 continuation) {
+    public PrepareImportCoroutine(Application application, Uri uri, CsvViewModel viewModel, UiState uiState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.application = application;
         this.uri = uri;
@@ -22,12 +22,12 @@ public final class PrepareImportCoroutine extends SuspendCall {
     }
 
     @Override
-    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         return new PrepareImportCoroutine(this.application, this.uri, this.viewModel, this.uiState, continuation);
     }
 
     @Override
-    public final Object run(y2.d_2 continuation) {
+    public final Object run(kotlin.coroutines.Continuation continuation) {
         return PrepareImportCoroutineKt.prepareImport(this.viewModel, this.application, this.uri, this.uiState, continuation);
     }
 }

@@ -12,18 +12,18 @@ public final class ReadDataEffect extends A2.j_2 implements H2.e_2 {
     public Object scope;
     public final TextContent request;
 
-    public ReadDataEffect(TextContent request, y2.d_2 continuation) {
+    public ReadDataEffect(TextContent request, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.request = request;
     }
 
     @Override
     public final Object l(Object o, Object o2) {
-        return ((ReadDataEffect) n((R2.w_2) o, (y2.d_2) o2)).q(kotlin.Unit.INSTANCE);
+        return ((ReadDataEffect) n((R2.w_2) o, (kotlin.coroutines.Continuation) o2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         ReadDataEffect result = new ReadDataEffect(this.request, continuation);
         result.scope = o;
         return result;

@@ -11,7 +11,7 @@ public abstract class ReparseTask extends A2.j_2 implements H2.e_2 {
     public final CsvViewModel viewModel;
     public final boolean firstRowIsHeader;
 
-    protected ReparseTask(CsvViewModel viewModel, boolean firstRowIsHeader, y2.d_2 continuation) {
+    protected ReparseTask(CsvViewModel viewModel, boolean firstRowIsHeader, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.firstRowIsHeader = firstRowIsHeader;
@@ -25,7 +25,7 @@ public abstract class ReparseTask extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        return ((ReparseTask) n(o, (y2.d_2) o2)).q(kotlin.Unit.INSTANCE);
+        return ((ReparseTask) n(o, (kotlin.coroutines.Continuation) o2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,14 +36,14 @@ public abstract class ReparseTask extends A2.j_2 implements H2.e_2 {
                 t2.e_2.t(result);
                 this.label = 1;
                 result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(), decoder(), this);
-                if (result == z2.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             case 1:
                 t2.e_2.t(result);
                 this.label = 2;
                 result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getDefault(), parser((String) result), this);
-                if (result == z2.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             default:

@@ -13,7 +13,7 @@ public final class SelectFirstIdEffect extends A2.j_2 implements H2.e_2 {
     public final List<FilterGroup> ids;
     public final N.d0_2 selectedId;
 
-    public SelectFirstIdEffect(List<FilterGroup> ids, N.d0_2 selectedId, y2.d_2 continuation) {
+    public SelectFirstIdEffect(List<FilterGroup> ids, N.d0_2 selectedId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.ids = ids;
         this.selectedId = selectedId;
@@ -21,7 +21,7 @@ public final class SelectFirstIdEffect extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        SelectFirstIdEffect effect = (SelectFirstIdEffect) n((R2.w_2) o, (y2.d_2) o2);
+        SelectFirstIdEffect effect = (SelectFirstIdEffect) n((R2.w_2) o, (kotlin.coroutines.Continuation) o2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class SelectFirstIdEffect extends A2.j_2 implements H2.e_2 {
      * state.
      */
     @Override
-    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         return new SelectFirstIdEffect(this.ids, this.selectedId, continuation);
     }
 

@@ -7,16 +7,16 @@ package app.ui;
 public abstract class SuspendCall extends A2.j_2 implements H2.e_2 {
     public int label;
 
-    protected SuspendCall(y2.d_2 continuation) {
+    protected SuspendCall(kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
     }
 
     /** Calls the suspend function; returns what it returns, which may be COROUTINE_SUSPENDED. */
-    public abstract Object run(y2.d_2 continuation);
+    public abstract Object run(kotlin.coroutines.Continuation continuation);
 
     @Override
     public final Object l(Object o, Object o2) {
-        return ((SuspendCall) n(o, (y2.d_2) o2)).q(kotlin.Unit.INSTANCE);
+        return ((SuspendCall) n(o, (kotlin.coroutines.Continuation) o2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,7 +25,7 @@ public abstract class SuspendCall extends A2.j_2 implements H2.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object result = run(this);
-            if (result == z2.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

@@ -11,7 +11,7 @@ public final class UriLoadEffect extends A2.j_2 implements H2.e_2 {
     public final Uri uri;
     public final int maxLength;
 
-    public UriLoadEffect(CsvViewModel repository, Uri uri, int maxLength, y2.d_2 continuation) {
+    public UriLoadEffect(CsvViewModel repository, Uri uri, int maxLength, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.uri = uri;
@@ -20,14 +20,14 @@ public final class UriLoadEffect extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        UriLoadEffect effect = (UriLoadEffect) n((R2.w_2) o, (y2.d_2) o2);
+        UriLoadEffect effect = (UriLoadEffect) n((R2.w_2) o, (kotlin.coroutines.Continuation) o2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final y2.d_2 n(Object o, y2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
         return new UriLoadEffect(this.repository, this.uri, this.maxLength, continuation);
     }
 

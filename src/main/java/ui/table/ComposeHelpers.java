@@ -475,7 +475,7 @@ public abstract class ComposeHelpers {
             // composition. The producer and collector slots are rebuilt when their keys change;
             // this one is not.
             U2.J_2 stateFlow = viewModel.state;
-            y2.j_2 emptyContext = y2.j_2.h;
+            kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             Object initial = stateFlow.getValue();
             boolean flowChanged = composer.i(emptyContext) | composer.i(stateFlow);
             // I() takes no key, so slots are read by position. Adding, removing or reordering any
