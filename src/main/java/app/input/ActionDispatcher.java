@@ -1,6 +1,7 @@
 package app.input;
 
 import android.graphics.Rect;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.FocusFinder;
@@ -47,7 +48,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
     }
 
     /**
-     * Most branches retry until j accepts a state built from the value read in that same pass, so
+     * Most branches retry until compareAndSet accepts a state built from the value read in that same pass, so
      * concurrent updates are not lost.
      */
     @Override
@@ -221,7 +222,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 // toggles the sort direction of one column
                 int intValue2 = ((Number) obj).intValue();
                 CsvViewModel csvViewModel = (CsvViewModel) this.i_2;
-                U2.J_2 mutableStateFlow = csvViewModel.state;
+                MutableStateFlow mutableStateFlow = csvViewModel.state;
                 // A column missing from the sorts leaves the list as it was, but the state is
                 // still rewritten with recomputed rows.
                 while (true) {
@@ -243,7 +244,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     }
                     // Visible rows are recomputed from the toggled list, not from the sorts held
                     // in the state.
-                    if (mutableStateFlow.j(value, UiState.copy$default(uiState, null, null, null, '\0', null, false, false, null, null, null, null, false, null, toggledSorts, false, null, null, csvViewModel.applyFilters(uiState.table, uiState.filterGroups, toggledSorts), 122879))) {
+                    if (mutableStateFlow.compareAndSet(value, UiState.copy$default(uiState, null, null, null, '\0', null, false, false, null, null, null, null, false, null, toggledSorts, false, null, null, csvViewModel.applyFilters(uiState.table, uiState.filterGroups, toggledSorts), 122879))) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -259,13 +260,13 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 // both.
                 long currentTimeMillis = System.currentTimeMillis();
                 while (true) {
-                    U2.J_2 mutableStateFlow2 = csvViewModel2.state;
+                    MutableStateFlow mutableStateFlow2 = csvViewModel2.state;
                     Object value2 = mutableStateFlow2.getValue();
                     UiState uiState2 = (UiState) value2;
                     List list = uiState2.filterGroups;
                     // The new group starts with an empty filter list and goes at the end.
                     ArrayList withNewGroup = (ArrayList) CollectionsKt.plus(list, new FilterGroup(currentTimeMillis, logicalOperator, CollectionsKt.emptyList()));
-                    if (mutableStateFlow2.j(value2, UiState.copy$default(uiState2, null, null, null, '\0', null, false, false, null, null, null, null, false, withNewGroup, null, false, null, null, csvViewModel2.applyFilters(uiState2.table, withNewGroup, uiState2.sorts), 126975))) {
+                    if (mutableStateFlow2.compareAndSet(value2, UiState.copy$default(uiState2, null, null, null, '\0', null, false, false, null, null, null, null, false, withNewGroup, null, false, null, null, csvViewModel2.applyFilters(uiState2.table, withNewGroup, uiState2.sorts), 126975))) {
                         return Long.valueOf(currentTimeMillis);
                     }
                 }
@@ -274,7 +275,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 // removes the filter group with the given id
                 long longValue = ((Number) obj).longValue();
                 CsvViewModel csvViewModel3 = (CsvViewModel) this.i_2;
-                U2.J_2 mutableStateFlow3 = csvViewModel3.state;
+                MutableStateFlow mutableStateFlow3 = csvViewModel3.state;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     UiState uiState3 = (UiState) value3;
@@ -290,7 +291,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                             remainingGroups.add(next);
                         }
                     }
-                    if (mutableStateFlow3.j(value3, UiState.copy$default(uiState3, null, null, null, '\0', null, false, false, null, null, null, null, false, remainingGroups, null, false, null, null, csvViewModel3.applyFilters(uiState3.table, remainingGroups, uiState3.sorts), 126975))) {
+                    if (mutableStateFlow3.compareAndSet(value3, UiState.copy$default(uiState3, null, null, null, '\0', null, false, false, null, null, null, null, false, remainingGroups, null, false, null, null, csvViewModel3.applyFilters(uiState3.table, remainingGroups, uiState3.sorts), 126975))) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -304,14 +305,14 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 // changes the delimiter and re-parses the file while it is unedited
                 char charValue = (Character) obj;
                 CsvViewModel csvViewModel4 = (CsvViewModel) this.i_2;
-                U2.J_2 mutableStateFlow4 = csvViewModel4.state;
+                MutableStateFlow mutableStateFlow4 = csvViewModel4.state;
                 UiState uiState4 = (UiState) mutableStateFlow4.getValue();
                 // Choosing the delimiter already in use does nothing. Otherwise the delimiter is
                 // written to the state first, whether or not a re-parse follows.
                 if (uiState4.delimiter != charValue) {
                     while (true) {
                         Object value4 = mutableStateFlow4.getValue();
-                        if (mutableStateFlow4.j(value4, UiState.copy$default((UiState) value4, null, null, null, charValue, null, true, false, null, null, null, null, false, null, null, false, null, null, null, 262103))) {
+                        if (mutableStateFlow4.compareAndSet(value4, UiState.copy$default((UiState) value4, null, null, null, charValue, null, true, false, null, null, null, null, false, null, null, false, null, null, null, 262103))) {
                             break;
                         }
                     }
@@ -325,7 +326,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         // a message string goes into the state.
                         while (true) {
                             Object value5 = mutableStateFlow4.getValue();
-                            if (mutableStateFlow4.j(value5, UiState.copy$default((UiState) value5, null, null, null, '\0', null, false, false, null, null, null, csvViewModel4.resolveString(2131689789), false, null, null, false, null, null, null, 261119))) {
+                            if (mutableStateFlow4.compareAndSet(value5, UiState.copy$default((UiState) value5, null, null, null, '\0', null, false, false, null, null, null, csvViewModel4.resolveString(2131689789), false, null, null, false, null, null, null, 261119))) {
                                 break;
                             }
                         }
@@ -339,14 +340,14 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 Intrinsics.checkNotNullParameter(charset, "p0");
                 CsvViewModel csvViewModel5 = (CsvViewModel) this.i_2;
                 csvViewModel5.getClass();
-                U2.J_2 mutableStateFlow5 = csvViewModel5.state;
+                MutableStateFlow mutableStateFlow5 = csvViewModel5.state;
                 UiState uiState5 = (UiState) mutableStateFlow5.getValue();
                 // Choosing the charset already in use does nothing. Otherwise the charset is
                 // stored before any re-parse.
                 if (uiState5.encoding != charset) {
                     while (true) {
                         Object value6 = mutableStateFlow5.getValue();
-                        if (mutableStateFlow5.j(value6, UiState.copy$default((UiState) value6, null, null, null, '\0', charset, true, false, null, null, null, null, false, null, null, false, null, null, null, 262095))) {
+                        if (mutableStateFlow5.compareAndSet(value6, UiState.copy$default((UiState) value6, null, null, null, '\0', charset, true, false, null, null, null, null, false, null, null, false, null, null, null, 262095))) {
                             break;
                         }
                     }
@@ -360,7 +361,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         // message string is stored.
                         while (true) {
                             Object value7 = mutableStateFlow5.getValue();
-                            if (mutableStateFlow5.j(value7, UiState.copy$default((UiState) value7, null, null, null, '\0', null, false, false, null, null, null, csvViewModel5.resolveString(2131689789), false, null, null, false, null, null, null, 261119))) {
+                            if (mutableStateFlow5.compareAndSet(value7, UiState.copy$default((UiState) value7, null, null, null, '\0', null, false, false, null, null, null, csvViewModel5.resolveString(2131689789), false, null, null, false, null, null, null, 261119))) {
                                 break;
                             }
                         }
@@ -372,7 +373,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 // switches whether the first row is a header row
                 boolean booleanValue = (Boolean) obj;
                 CsvViewModel csvViewModel6 = (CsvViewModel) this.i_2;
-                U2.J_2 mutableStateFlow6 = csvViewModel6.state;
+                MutableStateFlow mutableStateFlow6 = csvViewModel6.state;
                 UiState uiState6 = (UiState) mutableStateFlow6.getValue();
                 if (uiState6.firstRowIsHeader != booleanValue) {
                     byte[] rawBytes3 = csvViewModel6.buffer;
@@ -475,7 +476,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                             UiState uiState8 = (UiState) value8;
                             // Rows are recomputed against the reshaped table with the filters and
                             // sorts from the latest state.
-                            if (mutableStateFlow6.j(value8, UiState.copy$default(uiState8, null, null, table, '\0', null, true, false, null, null, null, null, booleanValue, null, null, false, null, null, csvViewModel6.applyFilters(table, uiState8.filterGroups, uiState8.sorts), 128987))) {
+                            if (mutableStateFlow6.compareAndSet(value8, UiState.copy$default(uiState8, null, null, table, '\0', null, true, false, null, null, null, null, booleanValue, null, null, false, null, null, csvViewModel6.applyFilters(table, uiState8.filterGroups, uiState8.sorts), 128987))) {
                                 break;
                             }
                         }
@@ -485,10 +486,10 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
             }
             case 9: {
                 boolean booleanValue2 = (Boolean) obj;
-                U2.J_2 mutableStateFlow7 = ((CsvViewModel) this.i_2).state;
+                MutableStateFlow mutableStateFlow7 = ((CsvViewModel) this.i_2).state;
                 while (true) {
                     Object value9 = mutableStateFlow7.getValue();
-                    if (mutableStateFlow7.j(value9, UiState.copy$default((UiState) value9, null, null, null, '\0', null, false, false, null, null, null, null, false, null, null, booleanValue2, null, null, null, 245759))) {
+                    if (mutableStateFlow7.compareAndSet(value9, UiState.copy$default((UiState) value9, null, null, null, '\0', null, false, false, null, null, null, null, false, null, null, booleanValue2, null, null, null, 245759))) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -555,7 +556,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 // Edited is set before the state changes, so later delimiter, charset and header
                 // changes stop re-parsing raw bytes.
                 csvViewModel10.isDirty = true;
-                U2.J_2 mutableStateFlow8 = csvViewModel10.state;
+                MutableStateFlow mutableStateFlow8 = csvViewModel10.state;
                 UiState uiState9 = (UiState) mutableStateFlow8.getValue();
                 // The new header uses the 1-based position, so inserting at index 0 names the
                 // column "Col 1".
@@ -595,7 +596,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     Object value10 = mutableStateFlow8.getValue();
                     UiState uiState10 = (UiState) value10;
                     List visibleRows = csvViewModel10.applyFilters(newTable, shiftedGroups, shiftedSorts);
-                    if (mutableStateFlow8.j(value10, UiState.copy$default(uiState10, null, null, newTable, '\0', null, true, false, null, null, null, null, false, shiftedGroups, shiftedSorts, false, null, null, visibleRows, 118235))) {
+                    if (mutableStateFlow8.compareAndSet(value10, UiState.copy$default(uiState10, null, null, newTable, '\0', null, true, false, null, null, null, null, false, shiftedGroups, shiftedSorts, false, null, null, visibleRows, 118235))) {
                         break;
                     }
                 }
@@ -606,7 +607,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 int intValue10 = ((Number) obj).intValue();
                 CsvViewModel csvViewModel11 = (CsvViewModel) this.i_2;
                 csvViewModel11.isDirty = true;
-                U2.J_2 mutableStateFlow9 = csvViewModel11.state;
+                MutableStateFlow mutableStateFlow9 = csvViewModel11.state;
                 UiState uiState11 = (UiState) mutableStateFlow9.getValue();
                 CsvConfig csvConfig2 = uiState11.table;
                 // An index outside the columns leaves the table unchanged, but filters and sorts
@@ -696,7 +697,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 while (true) {
                     Object value11 = mutableStateFlow9.getValue();
                     UiState uiState12 = (UiState) value11;
-                    if (mutableStateFlow9.j(value11, UiState.copy$default(uiState12, null, null, csvConfig2, '\0', null, true, false, null, null, null, null, false, keptGroups, shiftedSorts2, false, null, null, csvViewModel11.applyFilters(csvConfig2, keptGroups, shiftedSorts2), 118235))) {
+                    if (mutableStateFlow9.compareAndSet(value11, UiState.copy$default(uiState12, null, null, csvConfig2, '\0', null, true, false, null, null, null, null, false, keptGroups, shiftedSorts2, false, null, null, csvViewModel11.applyFilters(csvConfig2, keptGroups, shiftedSorts2), 118235))) {
                         break;
                     }
                 }

@@ -4,7 +4,7 @@ import H2.g_2;
 import kotlin.collections.CollectionsKt;
 import I2.h_2;
 import kotlin.jvm.internal.Intrinsics;
-import U2.J_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model.ContentUtilsKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class AddEntryAction extends h_2 implements g_2 {
       CsvViewModel model = (CsvViewModel)this.i_2;
       model.getClass();
       FilterSpec spec = new FilterSpec(model.nextId++, column, operator, text);
-      J_2 stateFlow = model.state;
+      MutableStateFlow stateFlow = model.state;
 
       while(true) {
          Object current = stateFlow.getValue();
@@ -48,7 +48,7 @@ public final class AddEntryAction extends h_2 implements g_2 {
          }
 
          Object updated = UiState.copy$default(uiState, null, null, null, '\u0000', null, false, false, null, null, null, null, false, groups, null, false, null, null, model.applyFilters(uiState.table, groups, uiState.sorts), 126975);
-         if (stateFlow.j(current, updated)) {
+         if (stateFlow.compareAndSet(current, updated)) {
             return Unit.INSTANCE;
          }
       }

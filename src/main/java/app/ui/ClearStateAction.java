@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
 import app.model.Filter;
@@ -32,7 +33,7 @@ public final class ClearStateAction implements H2.a_2 {
             case 0: {
                 CsvViewModel csvViewModel = this.viewModel;
                 Application application = csvViewModel.getApplication();
-                U2.J_2 stateFlow = csvViewModel.state;
+                MutableStateFlow stateFlow = csvViewModel.state;
                 UiState uiState = (UiState) stateFlow.getValue();
                 Long activeViewId = uiState.activeViewId;
                 // Nothing is saved when no view is active or the active id matches no preset in
@@ -91,7 +92,7 @@ public final class ClearStateAction implements H2.a_2 {
                         UiState updated = UiState.copy$default(current, null, null, null, (char) 0, null, false, false, null, null, null, csvViewModel.resolveString(R.string.view_updated), false, null, null, false, views, null, null, 228351);
                         // If j rejects the copy, it is rebuilt from the newest state with the same
                         // views list and toast.
-                        while (!stateFlow.j(value, updated)) {
+                        while (!stateFlow.compareAndSet(value, updated)) {
                             value = stateFlow.getValue();
                             updated = UiState.copy$default((UiState) value, null, null, null, (char) 0, null, false, false, null, null, null, csvViewModel.resolveString(R.string.view_updated), false, null, null, false, views, null, null, 228351);
                         }
@@ -100,12 +101,12 @@ public final class ClearStateAction implements H2.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                U2.J_2 stateFlow = this.viewModel.state;
+                MutableStateFlow stateFlow = this.viewModel.state;
                 while (true) {
                     Object value = stateFlow.getValue();
                     // Mask 196607 replaces only activeViewId, with null. The current sorts and
-                    // filters stay applied, and the loop repeats until j accepts.
-                    if (stateFlow.j(value, UiState.copy$default((UiState) value, null, null, null, (char) 0, null, false, false, null, null, null, null, false, null, null, false, null, null, null, 196607))) {
+                    // filters stay applied, and the loop repeats until compareAndSet accepts.
+                    if (stateFlow.compareAndSet(value, UiState.copy$default((UiState) value, null, null, null, (char) 0, null, false, false, null, null, null, null, false, null, null, false, null, null, null, 196607))) {
                         return kotlin.Unit.INSTANCE;
                     }
                 }

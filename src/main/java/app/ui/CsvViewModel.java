@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.app.Application;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,8 +35,8 @@ import app.table.RowFitting;
  * isDirty and rebuild the visible order from the current filters and sorts.
  */
 public final class CsvViewModel extends AndroidViewModel {
-    public final U2.J_2<UiState> state;
-    public final U2.J_2 uiState;
+    public final MutableStateFlow<UiState> state;
+    public final MutableStateFlow uiState;
     public final W2.d_2 scope;
     public byte[] buffer;
     public boolean isDirty;
@@ -58,7 +60,7 @@ public final class CsvViewModel extends AndroidViewModel {
         }
 
         List empty = CollectionsKt.emptyList();
-        state = U2.w_2.b(new UiState(null, "", new CsvConfig(empty, empty, empty),
+        state = StateFlowKt.MutableStateFlow(new UiState(null, "", new CsvConfig(empty, empty, empty),
                 (char) 44, CharsetInfo.UTF8, false, false, "", initialRecents, null, null, true,
                 empty, empty, false, initialSavedViews, null, empty));
         uiState = state;
@@ -157,16 +159,16 @@ public final class CsvViewModel extends AndroidViewModel {
      */
     public final void setConfig(CsvConfig config) {
         isDirty = true;
-        U2.J_2 flow;
+        MutableStateFlow flow;
         Object current;
         UiState cur;
-        // The new state is rebuilt from a fresh read on every pass and offered again until j
+        // The new state is rebuilt from a fresh read on every pass and offered again until compareAndSet
         // accepts it, so a concurrent update is never overwritten with stale filters.
         do {
             flow = state;
             current = flow.getValue();
             cur = (UiState) current;
-        } while (!flow.j(current, UiState.copy$default(cur,
+        } while (!flow.compareAndSet(current, UiState.copy$default(cur,
                 null, null, config, (char) 0, null, true,
                 false, null, null, null, null, false,
                 null, null, false, null, null,
@@ -180,7 +182,7 @@ public final class CsvViewModel extends AndroidViewModel {
      */
     public final void deleteRow(int index) {
         this.isDirty = true;
-        U2.J_2 flow;
+        MutableStateFlow flow;
         Object current;
         UiState cur;
         CsvConfig newTable;
@@ -222,7 +224,7 @@ public final class CsvViewModel extends AndroidViewModel {
             // Filtering runs inside the loop so the visible order always matches the table written
             // in the same pass.
             filtered = applyFilters(newTable, cur.filterGroups, cur.sorts);
-        } while (!flow.j(current, UiState.copy$default(cur,
+        } while (!flow.compareAndSet(current, UiState.copy$default(cur,
                 null, null, newTable, (char) 0, null, true,
                 false, null, null, new DeletedRow(index, deletedRow), resolveString(2131689771), false,
                 null, null, false, null, null,
@@ -441,7 +443,7 @@ public final class CsvViewModel extends AndroidViewModel {
      * including ones that were already empty. The document is not marked dirty.
      */
     public final void removeFilter(long filterId) {
-        U2.J_2 flow;
+        MutableStateFlow flow;
         Object current;
         UiState cur;
         ArrayList groups;
@@ -471,7 +473,7 @@ public final class CsvViewModel extends AndroidViewModel {
                     groups.add(updated);
                 }
             }
-        } while (!flow.j(current, UiState.copy$default(cur, null, null, null, (char) 0, null, false, false, null, null, null, null, false,
+        } while (!flow.compareAndSet(current, UiState.copy$default(cur, null, null, null, (char) 0, null, false, false, null, null, null, null, false,
                 groups, null, false, null, null, applyFilters(cur.table,
                         groups, cur.sorts), 126975)));
     }
@@ -480,7 +482,7 @@ public final class CsvViewModel extends AndroidViewModel {
      * Removes every sort on this column, not just the first. The document is not marked dirty.
      */
     public final void removeSort(int colIdx) {
-        U2.J_2 flow;
+        MutableStateFlow flow;
         Object current;
         UiState cur;
         ArrayList remaining;
@@ -497,7 +499,7 @@ public final class CsvViewModel extends AndroidViewModel {
                 }
                 remaining.add(element);
             }
-        } while (!flow.j(current, UiState.copy$default(cur, null, null, null, (char) 0, null,
+        } while (!flow.compareAndSet(current, UiState.copy$default(cur, null, null, null, (char) 0, null,
                 false, false, null, null, null,
                 null, false, null, remaining, false, null,
                 null, applyFilters(cur.table,
@@ -657,7 +659,7 @@ public final class CsvViewModel extends AndroidViewModel {
 
     /** Removes every sort. The document is not marked dirty. */
     public final void clearSorts() {
-        U2.J_2 flow;
+        MutableStateFlow flow;
         Object current;
         UiState cur;
         List empty = CollectionsKt.emptyList();
@@ -665,7 +667,7 @@ public final class CsvViewModel extends AndroidViewModel {
             flow = state;
             current = flow.getValue();
             cur = (UiState) current;
-        } while (!flow.j(current, UiState.copy$default(cur, null, null, null, (char) 0, null,
+        } while (!flow.compareAndSet(current, UiState.copy$default(cur, null, null, null, (char) 0, null,
                 false, false, null, null, null,
                 null, false, null, empty, false, null,
                 null, applyFilters(cur.table,
@@ -674,7 +676,7 @@ public final class CsvViewModel extends AndroidViewModel {
 
     /** Removes every filter group. The document is not marked dirty. */
     public final void clearFilters() {
-        U2.J_2 flow;
+        MutableStateFlow flow;
         Object current;
         UiState cur;
         List empty = CollectionsKt.emptyList();
@@ -682,7 +684,7 @@ public final class CsvViewModel extends AndroidViewModel {
             flow = state;
             current = flow.getValue();
             cur = (UiState) current;
-        } while (!flow.j(current, UiState.copy$default(cur, null, null, null, (char) 0, null, false, false, null, null, null, null, false,
+        } while (!flow.compareAndSet(current, UiState.copy$default(cur, null, null, null, (char) 0, null, false, false, null, null, null, null, false,
                 empty, null, false, null, null, applyFilters(cur.table,
                         empty, cur.sorts), 126975)));
     }
@@ -693,7 +695,7 @@ public final class CsvViewModel extends AndroidViewModel {
      */
     public final void showParsed(Object boxed, boolean firstRowIsHeader) {
         Object parsed = ((u2.i) boxed).h;
-        U2.J_2 flow;
+        MutableStateFlow flow;
         Object current;
         UiState cur;
         if (u2.i.a(parsed) != null) {
@@ -701,7 +703,7 @@ public final class CsvViewModel extends AndroidViewModel {
                 flow = state;
                 current = flow.getValue();
                 cur = (UiState) current;
-            } while (!flow.j(current, UiState.copy$default(cur, null, null, null, (char) 0, null, false, false, null, null, null,
+            } while (!flow.compareAndSet(current, UiState.copy$default(cur, null, null, null, (char) 0, null, false, false, null, null, null,
                     resolveString(2131689757), false, null, null, false, null, null, null, 261119)));
             return;
         }
@@ -710,7 +712,7 @@ public final class CsvViewModel extends AndroidViewModel {
             flow = state;
             current = flow.getValue();
             cur = (UiState) current;
-        } while (!flow.j(current, UiState.copy$default(cur, null, null, table, (char) 0, null, false, false, null, null, null,
+        } while (!flow.compareAndSet(current, UiState.copy$default(cur, null, null, table, (char) 0, null, false, false, null, null, null,
                 null, firstRowIsHeader, null, null, false, null, null, applyFilters(table, cur.filterGroups, cur.sorts), 129019)));
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import H2.e_2;
 import kotlin.collections.CollectionsKt;
 import N.d0_2;
-import U2.J_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.CsvConfig;
 import C.Z_2;
 import app.model.CharsetInfo;
@@ -51,7 +51,7 @@ public final class TableBuilder implements e_2 {
       model.buffer = null;
       model.isDirty = true;
 
-      J_2 stateFlow;
+      MutableStateFlow stateFlow;
       Object current;
       UiState uiState;
       List rows;
@@ -64,7 +64,7 @@ public final class TableBuilder implements e_2 {
          uiState = (UiState)current;
          rows = model.applyFilters(built, CollectionsKt.emptyList(), CollectionsKt.emptyList());
          title = model.resolveString(2131689819);
-      } while(!stateFlow.j(current, UiState.copy$default(uiState, null, title, built, ',', CharsetInfo.UTF8, true, false, null, null, null, null, true, CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, null, null, rows, 34240)));
+      } while(!stateFlow.compareAndSet(current, UiState.copy$default(uiState, null, title, built, ',', CharsetInfo.UTF8, true, false, null, null, null, null, true, CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, null, null, rows, 34240)));
 
       return Unit.INSTANCE;
    }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
@@ -32,14 +33,14 @@ public final class TableCommandAction implements H2.a_2 {
                // The dirty flag is set before lastDeleted is read again from the view model's own
                // state, so it is set even if that second read finds null.
                viewModel.isDirty = true;
-               U2.J_2 state = viewModel.state;
+               MutableStateFlow state = viewModel.state;
                DeletedRow deleted = ((UiState) state.getValue()).lastDeleted;
                if (deleted != null) {
                   Object current;
                   UiState uiState;
                   CsvConfig table;
                   List visibleRows;
-                  // The body repeats until state.j(current, …) returns true. Each retry starts
+                  // The body repeats until state.compareAndSet(current, …) returns true. Each retry starts
                   // from a fresh read, so rows, columns and filters are rebuilt from the latest
                   // state.
                   do {
@@ -69,7 +70,7 @@ public final class TableCommandAction implements H2.a_2 {
                      // Filters and sorts are applied again, so the visible rows decide whether the
                      // restored row is shown.
                      visibleRows = viewModel.applyFilters(table, uiState.filterGroups, uiState.sorts);
-                  } while (!state.j(current,
+                  } while (!state.compareAndSet(current,
                           UiState.copy$default(uiState, null, null, table, '\0', null, true, false, null, null, null, viewModel.resolveString(2131689773),
                           false, null, null, false, null, null, visibleRows, 129499)));
                }

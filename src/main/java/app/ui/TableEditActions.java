@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import I2.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import K2.a_2;
-import U2.J_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.ColumnType;
 import app.data.CsvConfig;
 import app.table.RowFitting;
@@ -37,7 +37,7 @@ public final class TableEditActions extends h_2 implements e_2 {
          model.getClass();
 
          while(true) {
-            J_2 stateFlow = model.state;
+            MutableStateFlow stateFlow = model.state;
             Object current = stateFlow.getValue();
             UiState uiState = (UiState)current;
             ArrayList combined = (ArrayList) CollectionsKt.plus(uiState.sorts, new SortSpec(column, direction));
@@ -52,7 +52,7 @@ public final class TableEditActions extends h_2 implements e_2 {
             }
 
             List rows = model.applyFilters(uiState.table, uiState.filterGroups, sorts);
-            if (stateFlow.j(current, UiState.copy$default(uiState, null, null, null, '\u0000', null, false, false, null, null, null, null, false, null, sorts, false, null, null, rows, 122879))) {
+            if (stateFlow.compareAndSet(current, UiState.copy$default(uiState, null, null, null, '\u0000', null, false, false, null, null, null, null, false, null, sorts, false, null, null, rows, 122879))) {
                return Unit.INSTANCE;
             }
          }
@@ -61,7 +61,7 @@ public final class TableEditActions extends h_2 implements e_2 {
          int from = ((Number)first).intValue();
          int to = ((Number)second).intValue();
          CsvViewModel model = (CsvViewModel)this.i_2;
-         J_2 stateFlow = model.state;
+         MutableStateFlow stateFlow = model.state;
 
          while(true) {
             Object current = stateFlow.getValue();
@@ -72,7 +72,7 @@ public final class TableEditActions extends h_2 implements e_2 {
                uiState = UiState.copy$default(uiState, null, null, null, '\u0000', null, false, false, null, null, null, null, false, null, sorts, false, null, null, model.applyFilters(uiState.table, uiState.filterGroups, sorts), 122879);
             }
 
-            if (stateFlow.j(current, uiState)) {
+            if (stateFlow.compareAndSet(current, uiState)) {
                return Unit.INSTANCE;
             }
          }
@@ -85,7 +85,7 @@ public final class TableEditActions extends h_2 implements e_2 {
          model.getClass();
 
          while(true) {
-            J_2 stateFlow = model.state;
+            MutableStateFlow stateFlow = model.state;
             Object current = stateFlow.getValue();
             UiState uiState = (UiState)current;
             Iterable groups = uiState.filterGroups;
@@ -100,7 +100,7 @@ public final class TableEditActions extends h_2 implements e_2 {
             }
 
             List rows = model.applyFilters(uiState.table, updated, uiState.sorts);
-            if (stateFlow.j(current, UiState.copy$default(uiState, null, null, null, '\u0000', null, false, false, null, null, null, null, false, updated, null, false, null, null, rows, 126975))) {
+            if (stateFlow.compareAndSet(current, UiState.copy$default(uiState, null, null, null, '\u0000', null, false, false, null, null, null, null, false, updated, null, false, null, null, rows, 126975))) {
                return Unit.INSTANCE;
             }
          }
@@ -133,7 +133,7 @@ public final class TableEditActions extends h_2 implements e_2 {
          int to = ((Number)second).intValue();
          CsvViewModel model = (CsvViewModel)this.i_2;
          model.isDirty = true;
-         J_2 stateFlow = model.state;
+         MutableStateFlow stateFlow = model.state;
          UiState uiState = (UiState)stateFlow.getValue();
          CsvConfig table = uiState.table;
          int width = table.columnCount;
@@ -192,7 +192,7 @@ public final class TableEditActions extends h_2 implements e_2 {
          Object current;
          do {
             current = stateFlow.getValue();
-         } while(!stateFlow.j(current, UiState.copy$default((UiState)current, null, null, table, '\u0000', null, true, false, null, null, null, null, false, movedGroups, movedSorts, false, null, null, model.applyFilters(table, movedGroups, movedSorts), 118235)));
+         } while(!stateFlow.compareAndSet(current, UiState.copy$default((UiState)current, null, null, table, '\u0000', null, true, false, null, null, null, null, false, movedGroups, movedSorts, false, null, null, model.applyFilters(table, movedGroups, movedSorts), 118235)));
 
          return Unit.INSTANCE;
       }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class ViewModelCallback implements H2.c_2 {
             }
             case 1: {
                 long viewId = ((Number) obj).longValue();
-                U2.J_2 stateFlow = csvViewModel.state;
+                MutableStateFlow stateFlow = csvViewModel.state;
                 Iterator it = ((UiState) stateFlow.getValue()).views.iterator();
                 Object match;
                 while (true) {
@@ -89,7 +90,7 @@ public final class ViewModelCallback implements H2.c_2 {
                     // If j rejects the copy, it is rebuilt from the newest state and visible rows
                     // are recomputed against that state's table. Groups were built once above, so
                     // no ids are drawn again.
-                    while (!stateFlow.j(value, updated)) {
+                    while (!stateFlow.compareAndSet(value, updated)) {
                         value = stateFlow.getValue();
                         UiState current = (UiState) value;
                         Long activeViewId = Long.valueOf(viewPreset.id);
@@ -105,7 +106,7 @@ public final class ViewModelCallback implements H2.c_2 {
                 // A name that is empty after x0 saves nothing.
                 if (trimmed.length() != 0) {
                     Application application = csvViewModel.getApplication();
-                    U2.J_2 stateFlow = csvViewModel.state;
+                    MutableStateFlow stateFlow = csvViewModel.state;
                     UiState uiState = (UiState) stateFlow.getValue();
                     // The current time in milliseconds becomes both the new view's id and the
                     // active view id.
@@ -146,7 +147,7 @@ public final class ViewModelCallback implements H2.c_2 {
                     UiState current = (UiState) value;
                     // Mask 162815 replaces only toast, views and activeViewId.
                     UiState updated = UiState.copy$default(current, null, null, null, (char) 0, null, false, false, null, null, null, csvViewModel.resolveString(R.string.view_saved), false, null, null, false, views, Long.valueOf(storedView.id), null, 162815);
-                    while (!stateFlow.j(value, updated)) {
+                    while (!stateFlow.compareAndSet(value, updated)) {
                         value = stateFlow.getValue();
                         updated = UiState.copy$default((UiState) value, null, null, null, (char) 0, null, false, false, null, null, null, csvViewModel.resolveString(R.string.view_saved), false, null, null, false, views, Long.valueOf(storedView.id), null, 162815);
                     }
@@ -171,7 +172,7 @@ public final class ViewModelCallback implements H2.c_2 {
                 while (viewIt.hasNext()) {
                     views.add(csvViewModel.toState((StoredView) viewIt.next()));
                 }
-                U2.J_2 stateFlow = csvViewModel.state;
+                MutableStateFlow stateFlow = csvViewModel.state;
                 while (true) {
                     Object value = stateFlow.getValue();
                     UiState uiState = (UiState) value;
@@ -180,7 +181,7 @@ public final class ViewModelCallback implements H2.c_2 {
                     Long keptViewId = (activeViewId == null || activeViewId.longValue() != viewId) ? uiState.activeViewId : null;
                     // Mask 162815 replaces only toast, views and activeViewId. The loop ends once
                     // j accepts.
-                    if (stateFlow.j(value, UiState.copy$default(uiState, null, null, null, (char) 0, null, false, false, null, null, null, csvViewModel.resolveString(R.string.view_deleted), false, null, null, false, views, keptViewId, null, 162815))) {
+                    if (stateFlow.compareAndSet(value, UiState.copy$default(uiState, null, null, null, (char) 0, null, false, false, null, null, null, csvViewModel.resolveString(R.string.view_deleted), false, null, null, false, views, keptViewId, null, 162815))) {
                         return unit;
                     }
                 }

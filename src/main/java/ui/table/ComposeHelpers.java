@@ -1,6 +1,7 @@
 package ui.table;
 
 import app.input.ActionDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -474,7 +475,7 @@ public abstract class ComposeHelpers {
             // The held state is created only once, from the value stateFlow has on first
             // composition. The producer and collector slots are rebuilt when their keys change;
             // this one is not.
-            U2.J_2 stateFlow = viewModel.state;
+            MutableStateFlow stateFlow = viewModel.state;
             kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             Object initial = stateFlow.getValue();
             boolean flowChanged = composer.i(emptyContext) | composer.i(stateFlow);
