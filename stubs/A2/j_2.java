@@ -2,7 +2,6 @@ package A2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in: kotlin's SuspendLambda under its obfuscated name. The coroutine machinery calls
@@ -20,7 +19,7 @@ public abstract class j_2 extends SuspendLambda {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) n(receiver(value), completion);
+        return (Continuation) n(value, completion);
     }
 
     @Override
@@ -29,11 +28,6 @@ public abstract class j_2 extends SuspendLambda {
     }
 
     public Object invoke(Object scope, Object completion) {
-        return ((H2.e_2) this).l(receiver(scope), completion);
-    }
-
-    /** A coroutine scope is seen as an R2.w_2; any other receiver (a sequence builder) as it is. */
-    private static Object receiver(Object value) {
-        return value instanceof CoroutineScope ? R2.w_2.adapt(value) : value;
+        return ((H2.e_2) this).l(scope, completion);
     }
 }

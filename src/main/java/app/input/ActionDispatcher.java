@@ -1,6 +1,9 @@
 package app.input;
 
 import android.graphics.Rect;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -320,7 +323,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     if (rawBytes != null && !csvViewModel4.isDirty) {
                         // The task receives the state read before the delimiter change.
                         DelimiterReparseTask reparseTask = new DelimiterReparseTask(rawBytes, uiState4, charValue, csvViewModel4, null);
-                        R2.x_2.p(csvViewModel4.scope, null, 0, reparseTask, 3);
+                        BuildersKt.launch(csvViewModel4.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reparseTask);
                     } else {
                         // With no raw bytes, or after an edit, the data is left as it is and only
                         // a message string goes into the state.
@@ -355,7 +358,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     if (rawBytes2 != null && !csvViewModel5.isDirty) {
                         // The task receives the state read before the charset change.
                         CharsetReparseTask reparseTask = new CharsetReparseTask(rawBytes2, charset, uiState5, csvViewModel5, null);
-                        R2.x_2.p(csvViewModel5.scope, null, 0, reparseTask, 3);
+                        BuildersKt.launch(csvViewModel5.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reparseTask);
                     } else {
                         // With no raw bytes, or after an edit, the data stays as parsed and only a
                         // message string is stored.
@@ -382,7 +385,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     // table is reshaped in memory so edits are kept.
                     if (rawBytes3 != null && !csvViewModel6.isDirty) {
                         HeaderReparseTask reparseTask = new HeaderReparseTask(csvViewModel6, booleanValue, rawBytes3, uiState6, null);
-                        R2.x_2.p(csvViewModel6.scope, null, 0, reparseTask, 3);
+                        BuildersKt.launch(csvViewModel6.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reparseTask);
                     } else {
                         // The in-memory reshaping starts from the normalized table.
                         CsvConfig table = uiState6.table.normalized();

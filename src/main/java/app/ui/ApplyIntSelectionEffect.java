@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Effect that copies an optional Integer into an int holder.
  */
@@ -15,7 +17,7 @@ public final class ApplyIntSelectionEffect extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        ApplyIntSelectionEffect effect = (ApplyIntSelectionEffect) n((R2.w_2) o, (kotlin.coroutines.Continuation) o2);
+        ApplyIntSelectionEffect effect = (ApplyIntSelectionEffect) n((CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.nio.charset.Charset;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ public final class BomStripDecoder extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o1, Object o2) {
-        return ((BomStripDecoder) n((R2.w_2) o1, (kotlin.coroutines.Continuation) o2)).q(kotlin.Unit.INSTANCE);
+        return ((BomStripDecoder) n((CoroutineScope) o1, (kotlin.coroutines.Continuation) o2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.CharsetInfo;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.ArraysKt;
 
 import java.nio.charset.Charset;
@@ -20,7 +21,7 @@ public final class BytesDecoder extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((BytesDecoder) n((R2.w_2) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((BytesDecoder) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui;
 
 import ui.table.DelimitedTextReader;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Parses input using the delimiter character and parse options held in the UiState, and returns
@@ -19,7 +20,7 @@ public final class CharReplaceSuspend extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o1, Object o2) {
-        return ((CharReplaceSuspend) n((R2.w_2) o1, (kotlin.coroutines.Continuation) o2)).q(kotlin.Unit.INSTANCE);
+        return ((CharReplaceSuspend) n((CoroutineScope) o1, (kotlin.coroutines.Continuation) o2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class CharReplaceSuspend extends A2.j_2 implements H2.e_2 {
     @Override
     public final Object q(Object o1) {
         t2.e_2.t(o1);
-        R2.w_2 scope = (R2.w_2) result;
+        CoroutineScope scope = (CoroutineScope) result;
         String input = this.input;
         UiState state = delimiter;
         Object value;

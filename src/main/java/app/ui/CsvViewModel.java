@@ -1,6 +1,14 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
@@ -37,16 +45,15 @@ import app.table.RowFitting;
 public final class CsvViewModel extends AndroidViewModel {
     public final MutableStateFlow<UiState> state;
     public final MutableStateFlow uiState;
-    public final W2.d_2 scope;
+    public final CoroutineScope scope;
     public byte[] buffer;
     public boolean isDirty;
     public long nextId = 1L;
 
     public CsvViewModel(Application application) {
         super(application);
-        R2.k0_2 job = new R2.k0_2(null);
-        Y2.d_2 dispatcher = R2.D_2.a;
-        scope = R2.x_2.a(job.plus(W2.m_2.a.m));
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
         // Recent documents and saved views are read once, before the first state is built.
         List initialRecents = app.model.RecentFilesKt.loadRecentFiles(application);
 
@@ -68,7 +75,7 @@ public final class CsvViewModel extends AndroidViewModel {
 
     @Override
     public final void onCleared() {
-        R2.x_2.b(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
     }
 
     /**
@@ -519,7 +526,7 @@ public final class CsvViewModel extends AndroidViewModel {
         Application application = getApplication();
         // The task gets the state as it was read here.
         LoadDocumentTask task = new LoadDocumentTask(application, uri, this, value, null);
-        R2.x_2.p(scope, null, 0, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return true;
     }
 
@@ -641,7 +648,7 @@ public final class CsvViewModel extends AndroidViewModel {
 
     /** Opens the document at uri, taking the permission flags ask for (LoadImportCoroutine). */
     public final void loadDocument(Uri uri, int flags) {
-        R2.x_2.p(scope, null, 0, new LoadImportCoroutine(this, getApplication(), uri, flags, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImportCoroutine(this, getApplication(), uri, flags, null));
     }
 
     /** Writes state to uri (SaveFileCoroutine); true when the write succeeded. */

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.model.CharsetInfo;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.nio.charset.Charset;
@@ -17,7 +18,7 @@ public final class DecodeBytesCoroutine extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((DecodeBytesCoroutine) n((R2.w_2) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((DecodeBytesCoroutine) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

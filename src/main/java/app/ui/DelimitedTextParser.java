@@ -1,6 +1,7 @@
 package app.ui;
 
 import ui.table.DelimitedTextReader;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the input text, settings and strict flag so n can build a fresh instance per run with the
@@ -21,7 +22,7 @@ public final class DelimitedTextParser extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((DelimitedTextParser) n((R2.w_2) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((DelimitedTextParser) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class DelimitedTextParser extends A2.j_2 implements H2.e_2 {
     @Override
     public final Object q(Object result) {
         t2.e_2.t(result);
-        R2.w_2 coroutineScope = (R2.w_2) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         String input = this.$input;
         UiState uiState = this.$settings;
         boolean strictMode = this.$strictMode;

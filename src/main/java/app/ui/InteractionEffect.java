@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The effect a cell's edit field starts when it is composed (SearchFieldContent): asks for the
  * focus through the field's focus requester, so typing goes to the field being edited.
@@ -14,7 +16,7 @@ public final class InteractionEffect extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        InteractionEffect effect = (InteractionEffect) n((R2.w_2) o, (kotlin.coroutines.Continuation) o2);
+        InteractionEffect effect = (InteractionEffect) n((CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;

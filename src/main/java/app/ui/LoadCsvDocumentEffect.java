@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -27,7 +28,7 @@ public final class LoadCsvDocumentEffect extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        return ((LoadCsvDocumentEffect) n((R2.w_2) o, (kotlin.coroutines.Continuation) o2)).q(kotlin.Unit.INSTANCE);
+        return ((LoadCsvDocumentEffect) n((CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class LoadCsvDocumentEffect extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object q(Object o) {
-        R2.w_2 scope = (R2.w_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         Context context = (Context) this.application;
         Uri uri = this.uri;
         CsvViewModel repository = this.repository;

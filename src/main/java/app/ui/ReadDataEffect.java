@@ -1,6 +1,7 @@
 package app.ui;
 
 import ui.table.DelimitedTextReader;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.ContentUtilsKt;
 import app.model.TextContent;
 
@@ -19,7 +20,7 @@ public final class ReadDataEffect extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        return ((ReadDataEffect) n((R2.w_2) o, (kotlin.coroutines.Continuation) o2)).q(kotlin.Unit.INSTANCE);
+        return ((ReadDataEffect) n((CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class ReadDataEffect extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object q(Object o) {
-        R2.w_2 scope = (R2.w_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         TextContent textContent = this.request;
         Object res;
         // Any Throwable from parsing, errors included, becomes a failure value that the caller

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Collection;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class SelectFirstIdEffect extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        SelectFirstIdEffect effect = (SelectFirstIdEffect) n((R2.w_2) o, (kotlin.coroutines.Continuation) o2);
+        SelectFirstIdEffect effect = (SelectFirstIdEffect) n((CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;

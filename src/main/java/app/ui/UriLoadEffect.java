@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that asks the view model to load the document at uri, passing maxLength through
@@ -20,7 +21,7 @@ public final class UriLoadEffect extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        UriLoadEffect effect = (UriLoadEffect) n((R2.w_2) o, (kotlin.coroutines.Continuation) o2);
+        UriLoadEffect effect = (UriLoadEffect) n((CoroutineScope) o, (kotlin.coroutines.Continuation) o2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;

@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -41,7 +44,7 @@ public final class ViewModelCallback implements H2.c_2 {
                 // A null Uri starts nothing.
                 if (uri != null) {
                     Application application = csvViewModel.getApplication();
-                    R2.x_2.p(csvViewModel.scope, null, 0, new LoadImportCoroutine(csvViewModel, application, uri, 0, null), 3);
+                    BuildersKt.launch(csvViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImportCoroutine(csvViewModel, application, uri, 0, null));
                 }
                 return unit;
             }
@@ -191,14 +194,14 @@ public final class ViewModelCallback implements H2.c_2 {
                 if (uri != null) {
                     Application application = csvViewModel.getApplication();
                     // The coroutine gets the state as read at launch.
-                    R2.x_2.p(csvViewModel.scope, null, 0, new PrepareImportCoroutine(application, uri, csvViewModel, (UiState) csvViewModel.state.getValue(), null), 3);
+                    BuildersKt.launch(csvViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrepareImportCoroutine(application, uri, csvViewModel, (UiState) csvViewModel.state.getValue(), null));
                 }
                 return unit;
             }
             case 5: {
                 Uri uri = (Uri) obj;
                 Intrinsics.checkNotNullParameter(uri, "uri");
-                R2.x_2.p(csvViewModel.scope, null, 0, new LoadImportCoroutine(csvViewModel, csvViewModel.getApplication(), uri, 0, null), 3);
+                BuildersKt.launch(csvViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadImportCoroutine(csvViewModel, csvViewModel.getApplication(), uri, 0, null));
                 return unit;
             }
             case 6: {

@@ -1,6 +1,9 @@
 package com.millo.csvpad;
 
 import android.net.Uri;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.os.Bundle;
 
 import app.ui.CsvViewModel;
@@ -27,7 +30,7 @@ public final class MainActivity extends b.l_2 {
         Uri uri = getIntent().getData();
         if (bundle == null && uri != null) {
             CsvViewModel viewModel = (CsvViewModel) viewModel$delegate.getValue();
-            R2.x_2.p(viewModel.scope, null, 0, new UriLoadEffect(viewModel, uri, getIntent().getFlags(), null), 3);
+            BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriLoadEffect(viewModel, uri, getIntent().getFlags(), null));
         }
     }
 }
