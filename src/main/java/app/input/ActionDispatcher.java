@@ -1,6 +1,7 @@
 package app.input;
 
 import android.graphics.Rect;
+import kotlin.ranges.IntRange;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -432,14 +433,13 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                             }
                         } else {
                             // the header row goes back into the data and numbered names replace it
-                            Object emptyRange = N2.d_2.k;
                             // One name is generated per column, each formed as "Col " followed by
                             // a value taken from columnNumbers.
-                            N2.b_2 columnNumbers = new N2.d_2(1, table.columnCount, 1);
+                            IntRange columnNumbers = new IntRange(1, table.columnCount);
                             ArrayList generatedHeaders = new ArrayList(CollectionsKt.collectionSizeOrDefault(columnNumbers, 10));
                             Iterator it3 = columnNumbers.iterator();
-                            while (((N2.c_2) it3).j) {
-                                generatedHeaders.add("Col " + ((N2.c_2) it3).a());
+                            while (it3.hasNext()) {
+                                generatedHeaders.add("Col " + it3.next());
                             }
                             // The old header row goes back in as the first data row, ahead of the
                             // existing rows.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.ranges.IntRange;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
@@ -249,7 +250,7 @@ public final class CsvViewModel extends AndroidViewModel {
     public final List applyFilters(CsvConfig table, List filterGroups, List sorts) {
         CsvConfig tab = table.normalized();
         List rows = tab.rows;
-        List indices = CollectionsKt.toList(new N2.d_2(0, rows.size() - 1, 1));
+        List indices = CollectionsKt.toList(new IntRange(0, rows.size() - 1));
         // With no groups every index is kept; otherwise a row must pass every group.
         if (!filterGroups.isEmpty()) {
             ArrayList matching = new ArrayList<>();

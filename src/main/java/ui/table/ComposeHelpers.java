@@ -1,6 +1,7 @@
 package ui.table;
 
 import app.input.ActionDispatcher;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -2385,7 +2386,7 @@ public abstract class ComposeHelpers {
         // The valid range is 2 to 36 inclusive, the same as Character.MIN_RADIX to MAX_RADIX.
         if (!(2 <= radix && radix < 37)) {
             throw new IllegalArgumentException(Z_2.k(radix, "radix ", " was not in valid range ")
-                    .append(new N2.d_2(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 
