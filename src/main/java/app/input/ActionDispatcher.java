@@ -2,6 +2,7 @@ package app.input;
 
 import android.graphics.Rect;
 import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -184,10 +185,10 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         // Commands in the first group run even on a read-only field. The second
                         // group needs editable to be true.
                         if (!editsText || editable) {
-                            I2.q_2 consumed = new I2.q_2();
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
                             // consumed starts as true, and the result is whatever it holds after
                             // the command has run.
-                            consumed.h = true;
+                            consumed.element = true;
                             C0_2 filterOp = new C0_2(command, keyInput, consumed);
                             V0_2 layoutResult = keyInput.a.d();
                             M0.y_2 textValue = keyInput.c;
@@ -211,7 +212,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                             if (undoManager != null) {
                                 undoManager.f = true;
                             }
-                            result = consumed.h;
+                            result = consumed.element;
                         }
                     }
                 }

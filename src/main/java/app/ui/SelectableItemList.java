@@ -10,7 +10,7 @@ import java.util.List;
  * Renders one table row per list index. The key read from keys, not the index, picks the row data,
  * the edit target and the callbacks; the index only sets the background stripe.
  */
-public final class SelectableItemList extends I2.k_2 implements H2.g_2 {
+public final class SelectableItemList extends kotlin.jvm.internal.Lambda<Object> implements H2.g_2 {
 
 	public final List keys;
 	public final app.data.CsvConfig filterState;

@@ -8,7 +8,7 @@ import app.model.RecentFile;
  * Builds one list entry per index into tabs. The entry selects its tab by calling onSelect through
  * a remembered action.
  */
-public final class TabItemContent extends I2.k_2 implements H2.g_2 {
+public final class TabItemContent extends kotlin.jvm.internal.Lambda<Object> implements H2.g_2 {
     public final List tabs;
     public final H2.c_2 onSelect;
 
