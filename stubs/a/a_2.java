@@ -1,18 +1,7 @@
 package a;
 
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
-
-/** Stand-in: kotlin.io.CloseableKt under its obfuscated class (R8 merged Compose members into it too). */
+/** Stand-in: Compose material icons under an obfuscated class that R8 merged. */
 public final class a_2 {
-    // Kotlin/AndroidX members
-
-    /** closeFinally(closeable, cause). */
-    public static void i(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
-    }
-
     // Compose members
     public static m0.e_2 e;
     public static m0.e_2 l;

@@ -1,11 +1,8 @@
 package t2;
 
-import java.util.List;
-
 import kotlin.ResultKt;
-import kotlin.collections.CollectionsKt;
 
-/** Stand-in: kotlin ResultKt and CollectionsKt members under their obfuscated class (R8 merged Compose members into it too). */
+/** Stand-in: kotlin ResultKt members under their obfuscated class (R8 merged Compose members into it too). */
 public final class e_2 {
     // Kotlin/AndroidX members
 
@@ -17,11 +14,6 @@ public final class e_2 {
     /** ResultKt.createFailure: the project's failure value, which its own code tests for. */
     public static Object e(Throwable exception) {
         return new u2.h_2(exception);
-    }
-
-    /** CollectionsKt.listOf(element). */
-    public static List k(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     // Compose members

@@ -1,6 +1,7 @@
 package app.input;
 
 import android.graphics.Rect;
+import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -115,7 +116,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     // A read-only field does not consume typed text, so the event is reported as
                     // unhandled.
                     if (editable) {
-                        keyInput.a(t2.e_2.k(onKeyEvent));
+                        keyInput.a(CollectionsKt.listOf(onKeyEvent));
                         selectionState.a = null;
                     } else {
                         handled = false;
@@ -444,7 +445,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                             }
                             // The old header row goes back in as the first data row, ahead of the
                             // existing rows.
-                            ArrayList allRows = (ArrayList) CollectionsKt.plus(t2.e_2.k(table.headers), rows);
+                            ArrayList allRows = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(table.headers), rows);
                             Intrinsics.checkNotNullParameter(columnTypes, "columnTypes");
                             Iterator it4 = allRows.iterator();
                             if (it4.hasNext()) {
@@ -539,7 +540,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         ArrayList newRows = (ArrayList) CollectionsKt.toMutableList(paddedRows3);
                         // The copy goes at index + 1, so with index 2 the copy becomes row 3 and
                         // later rows move down by one.
-                        newRows.add(K2.a_2.q(intValue7 + 1, 0, newRows.size()), copiedRow);
+                        newRows.add(RangesKt.coerceIn(intValue7 + 1, 0, newRows.size()), copiedRow);
                         csvConfig = new CsvConfig(paddedHeaders3, newRows, paddedTypes3);
                     }
                 } else {

@@ -1,6 +1,7 @@
 package app.model;
 
 import C.T_2;
+import kotlin.io.CloseableKt;
 import kotlin.collections.ArraysKt;
 
 import E.w_2;
@@ -82,7 +83,7 @@ public abstract class ContentUtilsKt {
             raw = byteStream.toByteArray();
             Intrinsics.checkNotNullExpressionValue(raw, "toByteArray(...)");
         } catch (Throwable e) {
-            a.a_2.i(inStream, e);
+            CloseableKt.closeFinally(inStream, e);
             throw e;
         }
         inStream.close();
@@ -142,7 +143,7 @@ public abstract class ContentUtilsKt {
             outStream.write(data);
             outStream.flush();
         } catch (Throwable e) {
-            a.a_2.i(outStream, e);
+            CloseableKt.closeFinally(outStream, e);
             throw e;
         }
         outStream.close();
@@ -250,7 +251,7 @@ public abstract class ContentUtilsKt {
             displayName = idx >= 0 && cursor.moveToFirst() ? cursor.getString(idx) : null;
         } catch (Throwable e) {
             try {
-                a.a_2.i(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             } catch (Throwable ignored) {
                 // the name is reported as unavailable either way
             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 public final class RangeInputLambda implements H2.c_2 {
     public final int kind;
@@ -24,14 +25,14 @@ public final class RangeInputLambda implements H2.c_2 {
                     Integer parsed = StringsKt.toIntOrNull(it);
                     N.i0_2 state = this.state;
                     // When w0 returns null, the value from g() is written back unchanged.
-                    state.h(parsed != null ? K2.a_2.q(parsed.intValue(), 1, 50) : state.g());
+                    state.h(parsed != null ? RangesKt.coerceIn(parsed.intValue(), 1, 50) : state.g());
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Integer parsed = StringsKt.toIntOrNull(it);
                     N.i0_2 state = this.state;
-                    state.h(parsed != null ? K2.a_2.q(parsed.intValue(), 0, 5000) : state.g());
+                    state.h(parsed != null ? RangesKt.coerceIn(parsed.intValue(), 0, 5000) : state.g());
                     return kotlin.Unit.INSTANCE;
                 }
         }

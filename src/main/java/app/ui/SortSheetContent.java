@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.K2_2;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -231,7 +232,7 @@ public final class SortSheetContent implements H2.f_2 {
                             }
                             // Weight 1.0 with fill set gives the editor box all the height left in
                             // the column after the top bar.
-                            Z.q_2 weightedModifier = androidx.compose.foundation.a_2.a(new LayoutWeightElement(K2.a_2.n(1.0F,
+                            Z.q_2 weightedModifier = androidx.compose.foundation.a_2.a(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F,
                                     Float.MAX_VALUE), true), ((K.l0) composer.l(colorSchemeLocal)).E, rectangleShape);
                             v0.H editorPolicy = w.p_2.e(topStart, false);
                             int editorKey = composer.P;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -65,7 +66,7 @@ public final class TableCommandAction implements H2.a_2 {
                      int size = rows.size();
                      // add accepts indices 0 to size. The stored index first goes through q with
                      // bounds 0 and size.
-                     rows.add(K2.a_2.q(deleted.index, 0, size), restoredRow);
+                     rows.add(RangesKt.coerceIn(deleted.index, 0, size), restoredRow);
                      table = new CsvConfig(headers, rows, columnTypes);
                      // Filters and sorts are applied again, so the visible rows decide whether the
                      // restored row is shown.

@@ -4,7 +4,7 @@ import H2.e_2;
 import kotlin.collections.CollectionsKt;
 import I2.h_2;
 import kotlin.jvm.internal.Intrinsics;
-import K2.a_2;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.data.ColumnType;
 import app.data.CsvConfig;
@@ -139,8 +139,8 @@ public final class TableEditActions extends h_2 implements e_2 {
          int width = table.columnCount;
          if (width > 1) {
             int last = width - 1;
-            int source = a_2.q(from, 0, last);
-            int target = a_2.q(to, 0, last);
+            int source = RangesKt.coerceIn(from, 0, last);
+            int target = RangesKt.coerceIn(to, 0, last);
             if (source != target) {
                ArrayList names = (ArrayList) CollectionsKt.toMutableList(RowFitting.fitRow(width, table.names));
                if (source != target) {

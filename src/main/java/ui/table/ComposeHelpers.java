@@ -1,6 +1,7 @@
 package ui.table;
 
 import app.input.ActionDispatcher;
+import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
@@ -132,19 +133,19 @@ public abstract class ComposeHelpers {
         // All four bounds go through constraints, so the combined result gets the same range
         // checks and packing.
         return constraints(
-            K2.a_2.q(S0.a_2.j(other), S0.a_2.j(base), S0.a_2.h(base)),
-            K2.a_2.q(S0.a_2.h(other), S0.a_2.j(base), S0.a_2.h(base)),
-            K2.a_2.q(S0.a_2.i(other), S0.a_2.i(base), S0.a_2.g(base)),
-            K2.a_2.q(S0.a_2.g(other), S0.a_2.i(base), S0.a_2.g(base))
+            RangesKt.coerceIn(S0.a_2.j(other), S0.a_2.j(base), S0.a_2.h(base)),
+            RangesKt.coerceIn(S0.a_2.h(other), S0.a_2.j(base), S0.a_2.h(base)),
+            RangesKt.coerceIn(S0.a_2.i(other), S0.a_2.i(base), S0.a_2.g(base)),
+            RangesKt.coerceIn(S0.a_2.g(other), S0.a_2.i(base), S0.a_2.g(base))
         );
     }
 
     public static final int constrainHeight(long constraints, int height) {
-        return K2.a_2.q(height, S0.a_2.i(constraints), S0.a_2.g(constraints));
+        return RangesKt.coerceIn(height, S0.a_2.i(constraints), S0.a_2.g(constraints));
     }
 
     public static final int constrainWidth(long constraints, int width) {
-        return K2.a_2.q(width, S0.a_2.j(constraints), S0.a_2.h(constraints));
+        return RangesKt.coerceIn(width, S0.a_2.j(constraints), S0.a_2.h(constraints));
     }
 
     public static boolean copyRawResourceToFile(File outFile, Resources resources, int res) {
@@ -2412,8 +2413,8 @@ public abstract class ComposeHelpers {
     public static final long maxConstraints(long this_, long other) {
         // other is read as two ints, with the upper word used for the width bounds and the lower
         // word for the height bounds.
-        return P2.i.h(K2.a_2.q((int) (other >> 32), S0.a_2.j(this_), S0.a_2.h(this_)),
-                K2.a_2.q((int) (other & 0xFFFFFFFFL), S0.a_2.i(this_), S0.a_2.g(this_)));
+        return P2.i.h(RangesKt.coerceIn((int) (other >> 32), S0.a_2.j(this_), S0.a_2.h(this_)),
+                RangesKt.coerceIn((int) (other & 0xFFFFFFFFL), S0.a_2.i(this_), S0.a_2.g(this_)));
     }
 
     public abstract void onDrag(k2.u_2 target, float dx, float dy);

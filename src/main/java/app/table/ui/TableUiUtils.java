@@ -1,6 +1,8 @@
 package app.table.ui;
 
 import C.Z_2;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
@@ -235,7 +237,7 @@ public abstract class TableUiUtils {
         int weight = typeface.getWeight();
         // The adjustment is added to the current weight, with bounds 1 and 1000 passed alongside.
         // Weight 400 with an adjustment of 300 asks for 700. The italic flag is carried over.
-        return Typeface.create(typeface, Q1.m_2.x(configuration.fontWeightAdjustment + weight, 1, 1000), typeface.isItalic());
+        return Typeface.create(typeface, RangesKt.coerceIn(configuration.fontWeightAdjustment + weight, 1, 1000), typeface.isItalic());
     }
 
     public static final long scaleSize(float factor, long value) {
@@ -1501,14 +1503,14 @@ public abstract class TableUiUtils {
      */
     public static final void updateDragOffset(float columnStep, int columnCount, h0_2 dragOffset, d0_2 dragTo, int startIndex, float delta) {
         dragOffset.h(dragOffset.g() + delta);
-        int target = K2.a_2.P(dragOffset.g() / columnStep) + startIndex;
+        int target = MathKt.roundToInt(dragOffset.g() / columnStep) + startIndex;
         int lastIndex = columnCount - 1;
         // An empty table would give a last index of -1. Flooring it at 0 keeps the bounds as (0,
         // 0) instead of an inverted range.
         if (lastIndex < 0) {
             lastIndex = 0;
         }
-        dragTo.setValue(K2.a_2.q(target, 0, lastIndex));
+        dragTo.setValue(RangesKt.coerceIn(target, 0, lastIndex));
     }
 
     /**
