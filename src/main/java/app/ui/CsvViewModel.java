@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.IntRange;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -399,7 +400,7 @@ public final class CsvViewModel extends AndroidViewModel {
                                 default:
                                     // Any other column type is rejected with an exception instead
                                     // of being skipped.
-                                    throw new O1.c_2();
+                                    throw new NoWhenBranchMatchedException();
                             }
                             results.add(Boolean.valueOf(match));
                         }
@@ -409,7 +410,7 @@ public final class CsvViewModel extends AndroidViewModel {
                         int logic = group.op.ordinal();
                         if (logic != 0) {
                             if (logic != 1) {
-                                throw new O1.c_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // At least one filter of the group has to match.
                             if (results.isEmpty()) {

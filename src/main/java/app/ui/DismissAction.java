@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Clears the dialog state, then either navigates with args or runs onDone, depending on mode.
  */
@@ -33,9 +35,9 @@ public final class DismissAction implements H2.a_2 {
 				this.onDone.c();
 				break;
 			}
-			// Any mode past ordinal 1 throws O1.c_2 after the state is already cleared.
+			// Any mode past ordinal 1 throws NoWhenBranchMatchedException after the state is already cleared.
 			default: {
-				throw new O1.c_2();
+				throw new NoWhenBranchMatchedException();
 			}
 		}
 		return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.P2_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -364,14 +365,14 @@ public final class FilterSheetContent implements H2.f_2 {
             // Operators offered for the selected column type
             int typeOrdinal = columnType.ordinal();
             FilterOperator equalsOp = FilterOperator.EQUALS;
-            // Only ordinals 0, 1 and 2 are handled, and anything else throws O1.c_2. A new
+            // Only ordinals 0, 1 and 2 are handled, and anything else throws NoWhenBranchMatchedException. A new
             // ColumnType constant needs a branch here and in the icon switch below. EQUALS is
             // offered for every type, first for ordinals 1 and 2 and second, after CONTAINS, for
             // ordinal 0.
             if (typeOrdinal != 0) {
                 if (typeOrdinal != 1) {
                     if (typeOrdinal != 2) {
-                        throw new O1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     operators = CollectionsKt.listOf(new FilterOperator[]{equalsOp, FilterOperator.BEFORE, FilterOperator.AFTER, FilterOperator.GTE, FilterOperator.LTE});
                 } else {
@@ -428,7 +429,7 @@ public final class FilterSheetContent implements H2.f_2 {
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
                     if (iconOrdinal != 2) {
-                        throw new O1.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     icon = a.a_2.e;
                     if (icon == null) {

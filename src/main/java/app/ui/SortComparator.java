@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.data.ColumnType;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import app.data.CsvConfig;
@@ -66,7 +67,7 @@ public final class SortComparator implements Comparator<Integer> {
                     break;
                 default:
                     // Thrown for any ColumnType ordinal other than the three handled above.
-                    throw new O1.c_2();
+                    throw new NoWhenBranchMatchedException();
             }
 
             if (result != 0) return spec.direction == SortDirection.ASC ? result : -result;

@@ -1,6 +1,10 @@
 package ui.table;
 
 import app.input.ActionDispatcher;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.ComponentActivity;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -1104,21 +1108,21 @@ public abstract class ComposeHelpers {
         String key = (String) ComposeSupport.rememberSaveable(new Object[0], null, c.b_2.j, composer, 3072, 6);
         N.A_2 registryOwnerLocal = c.f_2.a;
         composer.T(1418020823);
-        e.e_2 owner = (e.e_2) composer.l(c.f_2.a);
+        ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.l(c.f_2.a);
         // The composition local wins; the context chain is searched only when it gives null.
         if (owner == null) {
             // Walk the context wrappers up to the registry owner.
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             while (true) {
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof e.e_2)) {
+                    if (!(context instanceof ActivityResultRegistryOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                owner = (e.e_2) context;
+                owner = (ActivityResultRegistryOwner) context;
                 break;
             }
         }
@@ -1128,7 +1132,7 @@ public abstract class ComposeHelpers {
             throw new IllegalStateException(
                     "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        b.l_2 registryOwner = (b.l_2) owner;
+        ComponentActivity registryOwner = (ComponentActivity) owner;
         composer.T(-1672765924);
         Object realLauncherSlot = composer.I();
         X_2 empty = N.m_2.a;
@@ -1150,7 +1154,7 @@ public abstract class ComposeHelpers {
         composer.q(false);
         composer.T(-1672765582);
         boolean launcherChanged = composer.g(realLauncher);
-        b.j_2 registry = registryOwner.o;
+        ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
         // The registration is rebuilt when the registry, key, contract, realLauncher or the
         // currentOnResult holder change.
         boolean inputsChanged = composer.g(registry) | launcherChanged | composer.g(key) | composer.g(contract)
@@ -2331,7 +2335,7 @@ public abstract class ComposeHelpers {
 
     public static final String operatorLabel(FilterOperator receiver) {
         // Labels follow FilterOp's declaration order, so reordering or inserting constants changes
-        // which label each operator gets. An ordinal past 9 throws O1.c_2.
+        // which label each operator gets. An ordinal past 9 throws NoWhenBranchMatchedException.
         switch (receiver.ordinal()) {
             case 0:
                 return "con\u021bine";
@@ -2354,7 +2358,7 @@ public abstract class ComposeHelpers {
             case 9:
                 return "dup\u0103";
             default:
-                throw new O1.c_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -55,7 +55,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
-import b.x_2;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 
 import g0.C_2;
 import g0.K_2;
@@ -1570,15 +1571,15 @@ public abstract class TableUiUtils {
         return inside;
     }
 
-    public static void bindLifecycleObserver(x_2 dispatcher, androidx.lifecycle.t_2 owner, H2.c_2 onBack) {
+    public static void bindLifecycleObserver(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, H2.c_2 onBack) {
         Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         F1.f_2 callback = new F1.f_2(onBack, true);
-        // With an owner the callback goes to dispatcher.a together with it. Without one it goes to
-        // dispatcher.b alone.
+        // With an owner the callback goes to addCallback together with it. Without one it goes to
+        // addCallback alone.
         if (owner != null) {
-            dispatcher.a(owner, callback);
+            dispatcher.addCallback(owner, callback);
         } else {
-            dispatcher.b(callback);
+            dispatcher.addCallback(callback);
         }
     }
 

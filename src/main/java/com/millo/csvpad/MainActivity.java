@@ -1,6 +1,7 @@
 package com.millo.csvpad;
 
 import android.net.Uri;
+import androidx.activity.ComponentActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -14,7 +15,7 @@ import app.ui.UriLoadEffect;
  * The launcher activity: it holds the screen's view model and sets the screen as its content. On its
  * first creation it opens the document an intent hands over, with the intent's grant flags.
  */
-public final class MainActivity extends b.l_2 {
+public final class MainActivity extends ComponentActivity {
     public static final int $stable = 0;
     /** The CsvViewModel of this activity's ViewModelProvider, made on first use (by viewModels()). */
     public final kotlin.Lazy viewModel$delegate = new androidx.lifecycle.ViewModelLazy(
