@@ -1,6 +1,8 @@
 package ui.table;
 
 import app.input.ActionDispatcher;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.ActivityResultRegistry;
@@ -1536,7 +1538,7 @@ public abstract class ComposeHelpers {
 
     public static void runCatchingSuspend(H2.e_2 block, R2.a_2 onSuccess, R2.a_2 onFailure) {
         try {
-            W2.a_2.h(t2.b_2.o(t2.b_2.l(block, onSuccess, onFailure)), kotlin.Unit.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, onSuccess, onFailure)), kotlin.Unit.INSTANCE);
             return;
         } catch (Throwable exception) {
             // A throwable raised while starting the block reaches onFailure, wrapped by t2.e_2.e,

@@ -1,6 +1,7 @@
 package app.table.ui;
 
 import C.Z_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
@@ -225,7 +226,7 @@ public abstract class TableUiUtils {
     public static g_2 buildTableScope(H2.e_2 block) {
         Intrinsics.checkNotNullParameter(block, "block");
         g_2 scope = new g_2();
-        scope.j = t2.b_2.l(block, scope, scope);
+        scope.j = IntrinsicsKt.createCoroutineUnintercepted(block, scope, scope);
         return scope;
     }
 
