@@ -1,6 +1,7 @@
 package csvpad;
 
 import K.P2_2;
+import com.millo.csvpad.R;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import K.Y0_2;
@@ -47,7 +48,7 @@ public final class ColumnsSheetContent implements H2.f_2 {
             return kotlin.Unit.INSTANCE;
         }
         N.X_2 empty = N.m_2.a;
-        P2_2.b(K2.a_2.S(2131689539, composer), null, 0L, 0L, null, L0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
+        P2_2.b(K2.a_2.S(R.string.views, composer), null, 0L, 0L, null, L0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 196608, 0, 131038);
         composer.S(-1748235030);
         Iterator it = this.state.views.iterator();

@@ -1,6 +1,7 @@
 package csvpad;
 
 import K.P2_2;
+import com.millo.csvpad.R;
 
 /**
  * kind 1 is the snackbar host of captured (a K.w2_2), kind 4 the Cancel button that runs captured
@@ -29,7 +30,7 @@ public final class SimpleContent implements H2.e_2, H2.f_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 K.Y0_2.o((H2.a_2) this.captured, null, false, null, null, null, null, null, null,
-                        V.f_2.b(-1593014215, new SimpleContent(5, K2.a_2.S(2131689816, composer)), composer), composer,
+                        V.f_2.b(-1593014215, new SimpleContent(5, K2.a_2.S(R.string.cancel, composer)), composer), composer,
                         805306368, 510);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -1,6 +1,7 @@
 package app.input;
 
 import android.graphics.Rect;
+import com.millo.csvpad.R;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import kotlin.jvm.internal.Ref;
@@ -332,7 +333,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         // a message string goes into the state.
                         while (true) {
                             Object value5 = mutableStateFlow4.getValue();
-                            if (mutableStateFlow4.compareAndSet(value5, UiState.copy$default((UiState) value5, null, null, null, '\0', null, false, false, null, null, null, csvViewModel4.resolveString(2131689789), false, null, null, false, null, null, null, 261119))) {
+                            if (mutableStateFlow4.compareAndSet(value5, UiState.copy$default((UiState) value5, null, null, null, '\0', null, false, false, null, null, null, csvViewModel4.resolveString(R.string.reparse_after_edit), false, null, null, false, null, null, null, 261119))) {
                                 break;
                             }
                         }
@@ -367,7 +368,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         // message string is stored.
                         while (true) {
                             Object value7 = mutableStateFlow5.getValue();
-                            if (mutableStateFlow5.compareAndSet(value7, UiState.copy$default((UiState) value7, null, null, null, '\0', null, false, false, null, null, null, csvViewModel5.resolveString(2131689789), false, null, null, false, null, null, null, 261119))) {
+                            if (mutableStateFlow5.compareAndSet(value7, UiState.copy$default((UiState) value7, null, null, null, '\0', null, false, false, null, null, null, csvViewModel5.resolveString(R.string.reparse_after_edit), false, null, null, false, null, null, null, 261119))) {
                                 break;
                             }
                         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import material.TextKt;
+import com.millo.csvpad.R;
 import material.Typography;
 import material.TypographyKt;
 
@@ -117,7 +118,7 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
                     // The colour is the accent of the ColorScheme read through LocalContentColor
                     // at this point in the tree, so it follows whatever scheme an ancestor
                     // provides.
-                    TextKt.text(resources.ResourcesKt.stringResource(2131689545, composer), null, ((material.ColorScheme) composer.consume(material.LocalContentColor.local)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.text(resources.ResourcesKt.stringResource(R.string.app_heading, composer), null, ((material.ColorScheme) composer.consume(material.LocalContentColor.local)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 break;
             case 1:
@@ -125,7 +126,7 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String stringResource = resources.ResourcesKt.stringResource(2131689818, composer2);
+                    String stringResource = resources.ResourcesKt.stringResource(R.string.start_title, composer2);
                     // Style and colour both come from composition locals, so changing the provided
                     // Typography or scheme restyles this label without touching this code.
                     text.TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.localTypography)).captionStyle;
@@ -138,7 +139,7 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
                 // This is the same skip test, inverted: draw unless the bits equal 2 and skipping
                 // is on.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    TextKt.text(resources.ResourcesKt.stringResource(2131689816, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextKt.text(resources.ResourcesKt.stringResource(R.string.cancel, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -256,7 +257,7 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextKt.text(resources.ResourcesKt.stringResource(2131689734, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.text(resources.ResourcesKt.stringResource(R.string.new_table, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 break;
             case 6:
@@ -312,7 +313,7 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
                     }
                     // The description is looked up through the composer, so it follows the current
                     // locale.
-                    material.IconKt.icon(fileOpen, resources.ResourcesKt.stringResource(2131689755, composer7), null, 0L, composer7, 0, 12);
+                    material.IconKt.icon(fileOpen, resources.ResourcesKt.stringResource(R.string.open_file, composer7), null, 0L, composer7, 0, 12);
                 }
                 break;
             case 7:
@@ -320,13 +321,13 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextKt.text(resources.ResourcesKt.stringResource(2131689539, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextKt.text(resources.ResourcesKt.stringResource(R.string.views, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 break;
             case 8:
                 runtime.Composer composer9 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    TextKt.text(resources.ResourcesKt.stringResource(2131689774, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    TextKt.text(resources.ResourcesKt.stringResource(R.string.menu, composer9), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -375,7 +376,7 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    TextKt.text(resources.ResourcesKt.stringResource(2131689780, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    TextKt.text(resources.ResourcesKt.stringResource(R.string.delete, composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 break;
             case 14:
@@ -440,7 +441,7 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
                         saveAs = saveAsBuilder.build();
                         icons.CachedIcons.saveAs = saveAs;
                     }
-                    material.IconKt.icon(saveAs, resources.ResourcesKt.stringResource(2131689778, composer15), null, 0L, composer15, 0, 12);
+                    material.IconKt.icon(saveAs, resources.ResourcesKt.stringResource(R.string.save_as, composer15), null, 0L, composer15, 0, 12);
                 }
                 break;
             case 15:
@@ -516,7 +517,7 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
                     }
                     // Unlike the other vector icons, undo and save-as carry a localized
                     // description.
-                    material.IconKt.icon(undo, resources.ResourcesKt.stringResource(2131689815, composer21), null, 0L, composer21, 0, 12);
+                    material.IconKt.icon(undo, resources.ResourcesKt.stringResource(R.string.undo, composer21), null, 0L, composer21, 0, 12);
                 }
                 break;
             case 21:
@@ -540,7 +541,7 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    TextKt.text(resources.ResourcesKt.stringResource(2131689821, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    TextKt.text(resources.ResourcesKt.stringResource(R.string.message, composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 }
                 break;
             case 24:
@@ -550,7 +551,7 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
                 } else {
                     // Same cached action icon as case 9, but at default size and with a
                     // description.
-                    material.IconKt.icon(icons.CachedIcons.actionIcon(), resources.ResourcesKt.stringResource(2131689825, composer25), null, 0L, composer25, 0, 12);
+                    material.IconKt.icon(icons.CachedIcons.actionIcon(), resources.ResourcesKt.stringResource(R.string.exit, composer25), null, 0L, composer25, 0, 12);
                 }
                 break;
             default:
@@ -558,7 +559,7 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer26.getSkipping()) {
                     // Reached by id 25 (ListLabel) and by any id without its own case, so an
                     // unknown id still draws this label instead of failing.
-                    TextKt.text(resources.ResourcesKt.stringResource(2131689817, composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                    TextKt.text(resources.ResourcesKt.stringResource(R.string.list, composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                     break;
                 } else {
                     composer26.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.P2_2;
+import com.millo.csvpad.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -188,7 +189,7 @@ public final class ContentLambda implements H2.f_2 {
                     }
                     // The first button takes its action from first and passes 0L for both color
                     // arguments.
-                    ComposeHelpers.ActionButton(postAddIcon, K2.a_2.S(2131689734, composer), w.S_2.a(), 0L, 0L, (H2.a_2) first, composer, 0, 24);
+                    ComposeHelpers.ActionButton(postAddIcon, K2.a_2.S(R.string.new_table, composer), w.S_2.a(), 0L, 0L, (H2.a_2) first, composer, 0, 24);
                     // Same caching rule as above, with a.a_2.l as the stored slot.
                     m0.e_2 folderIcon = a.a_2.l;
                     if (folderIcon == null) {
@@ -218,7 +219,7 @@ public final class ContentLambda implements H2.f_2 {
                         folderIcon = builder2.b();
                         a.a_2.l = folderIcon;
                     }
-                    String label = K2.a_2.S(2131689755, composer);
+                    String label = K2.a_2.S(R.string.open_file, composer);
                     Z.q_2 buttonModifier = w.S_2.a();
                     N.X0_2 localColorScheme = K.n0_2.a;
                     // The color scheme is read twice through composer.l, once for h and once for

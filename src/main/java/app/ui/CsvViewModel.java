@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Application;
+import com.millo.csvpad.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.IntRange;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -235,7 +236,7 @@ public final class CsvViewModel extends AndroidViewModel {
             filtered = applyFilters(newTable, cur.filterGroups, cur.sorts);
         } while (!flow.compareAndSet(current, UiState.copy$default(cur,
                 null, null, newTable, (char) 0, null, true,
-                false, null, null, new DeletedRow(index, deletedRow), resolveString(2131689771), false,
+                false, null, null, new DeletedRow(index, deletedRow), resolveString(R.string.row_deleted), false,
                 null, null, false, null, null,
                 filtered, 129499)));
     }
@@ -713,7 +714,7 @@ public final class CsvViewModel extends AndroidViewModel {
                 current = flow.getValue();
                 cur = (UiState) current;
             } while (!flow.compareAndSet(current, UiState.copy$default(cur, null, null, null, (char) 0, null, false, false, null, null, null,
-                    resolveString(2131689757), false, null, null, false, null, null, null, 261119)));
+                    resolveString(R.string.open_failed), false, null, null, false, null, null, null, 261119)));
             return;
         }
         CsvConfig table = ((ui.table.ParsedCsv) parsed).document.normalized();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.P2_2;
+import com.millo.csvpad.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -138,7 +139,7 @@ public final class FilterSheetContent implements H2.f_2 {
                 t.a_2.a(headerRowKey, composer, headerRowKey, headerRowKeySetter);
             }
             N.d_2.S(x0.i.c, composer, headerRowModifier);
-            String title = K2.a_2.S(2131689562, composer);
+            String title = K2.a_2.S(R.string.filters_title, composer);
             G0.J_2 titleStyle = ((S2_2) composer.l(T2_2.a)).f;
             List list = this.items;
             P2_2.b(title, null, 0L, 0L, null, L0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
@@ -177,7 +178,7 @@ public final class FilterSheetContent implements H2.f_2 {
                     t.a_2.a(boxKey, composer, boxKey, boxKeySetter);
                 }
                 N.d_2.S(x0.i.c, composer, boxModifier);
-                String emptyText = K2.a_2.S(2131689738, composer);
+                String emptyText = K2.a_2.S(R.string.no_filters, composer);
                 K.l0 colorScheme = (K.l0) composer.l(K.n0_2.a);
                 P2_2.b(emptyText, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.q(true);
@@ -281,7 +282,7 @@ public final class FilterSheetContent implements H2.f_2 {
             K.Y0_2.i(secondAction, w.S_2.a(), false, null, null, null, null, null, null, FilterSheetSingletons.secondActionContent, composer, 805306368, 508);
             composer.q(true);
             K.Y0_2.e(null, 0.0f, 0L, composer, 0, 7);
-            String sectionTitle = K2.a_2.S(2131689504, composer);
+            String sectionTitle = K2.a_2.S(R.string.filter_new_condition, composer);
             G0.J_2 sectionTitleStyle = ((S2_2) composer.l(T2_2.a)).h;
             P2_2.b(sectionTitle, null, 0L, 0L, null, L0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle, composer, 196608, 0, 65502);
             float rowSpacing = 8;

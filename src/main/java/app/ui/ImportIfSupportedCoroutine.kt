@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import com.millo.csvpad.R
 import android.net.Uri
 import app.model.addRecentFile
 import app.model.loadRecentFiles
@@ -15,7 +16,7 @@ internal suspend fun importIfSupported(
     id: Uri,
     app: Application,
 ) {
-    hub.state.update { it.copy(isLoading = true, loadingLabel = hub.resolveString(2131689783)) }
+    hub.state.update { it.copy(isLoading = true, loadingLabel = hub.resolveString(R.string.saving)) }
     val supported = withContext(Dispatchers.IO) { hub.writeDocument(app, id, ctx) }
     if (supported) {
         // The current file name is preferred, and the provider is queried only when it is blank,
@@ -38,11 +39,11 @@ internal suspend fun importIfSupported(
                 isLoading = false,
                 loadingLabel = "",
                 recentFiles = recentFiles,
-                toast = hub.resolveString(2131689781),
+                toast = hub.resolveString(R.string.saved),
             )
         }
     } else {
         // On failure, isModified and the recent list stay unchanged.
-        hub.state.update { it.copy(isLoading = false, loadingLabel = "", toast = hub.resolveString(2131689779)) }
+        hub.state.update { it.copy(isLoading = false, loadingLabel = "", toast = hub.resolveString(R.string.save_failed)) }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import com.millo.csvpad.R
 import android.net.Uri
 import app.model.addRecentFile
 import app.model.loadRecentFiles
@@ -16,7 +17,7 @@ internal suspend fun loadImport(
     model: Int,
 ) {
     // Loading is shown before any I/O, and every exit path below clears it again.
-    ctx.state.update { it.copy(isLoading = true, loadingLabel = ctx.resolveString(2131689573)) }
+    ctx.state.update { it.copy(isLoading = true, loadingLabel = ctx.resolveString(R.string.opening)) }
     // The persistent import step runs before the content is read.
     withContext(Dispatchers.IO) { ctx.takePersistablePermission(uiState, model) }
     val text = withContext(Dispatchers.IO) { ctx.readTextContent(viewModel, uiState) }
@@ -28,14 +29,14 @@ internal suspend fun loadImport(
             saveRecentFiles(viewModel, loadRecentFiles(viewModel).filter { it.uriString != key })
         }
         // A read failure keeps the current table and only reports the error.
-        ctx.state.update { it.copy(isLoading = false, loadingLabel = "", toast = ctx.resolveString(2131689757)) }
+        ctx.state.update { it.copy(isLoading = false, loadingLabel = "", toast = ctx.resolveString(R.string.open_failed)) }
         return
     }
     val (content, name, remember) = text.getOrThrow()
     // Parsing runs off the main thread.
     val parsed = withContext(Dispatchers.Default) { parseContent(content) }
     if (parsed.isFailure) {
-        ctx.state.update { it.copy(isLoading = false, loadingLabel = "", toast = ctx.resolveString(2131689757)) }
+        ctx.state.update { it.copy(isLoading = false, loadingLabel = "", toast = ctx.resolveString(R.string.open_failed)) }
         return
     }
     // Replaced only once the text has parsed, so a parse failure keeps the shown table's original
@@ -66,7 +67,7 @@ internal suspend fun loadImport(
             loadingLabel = "",
             recentFiles = recentFiles,
             dialog = null,
-            toast = if (!remember) ctx.resolveString(2131689803) else null,
+            toast = if (!remember) ctx.resolveString(R.string.opened_not_remembered) else null,
             isLoaded = true,
             selectedRows = emptyList(),
             selectedColumns = emptyList(),

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import com.millo.csvpad.R
 import android.net.Uri
 import app.model.addRecentFile
 import app.model.loadRecentFiles
@@ -15,7 +16,7 @@ internal suspend fun prepareImport(
     hub: Uri,
     node: UiState,
 ) {
-    ctx.state.update { it.copy(isLoading = true, loadingLabel = ctx.resolveString(2131689783)) }
+    ctx.state.update { it.copy(isLoading = true, loadingLabel = ctx.resolveString(R.string.saving)) }
     val settled =
         withContext(Dispatchers.IO) {
             ctx.exportDocument(viewModel, hub, node)
@@ -37,7 +38,7 @@ internal suspend fun prepareImport(
     val message = if (settled) {
         ctx.resolveString(if (!persisted) 2131689782 else 2131689781)
     } else {
-        ctx.resolveString(2131689779)
+        ctx.resolveString(R.string.save_failed)
     }
     ctx.state.update {
         it.copy(

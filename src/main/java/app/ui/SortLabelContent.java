@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import com.millo.csvpad.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import K.P2_2;
@@ -153,7 +154,7 @@ public final class SortLabelContent implements Function2 {
                     }
                     x0.h_2 setModifier = x0.i.c;
                     N.d_2.S(setModifier, composer, columnModifier);
-                    String title = K2.a_2.S(2131689736, composer);
+                    String title = K2.a_2.S(R.string.new_table_size, composer);
                     G0.J_2 titleStyle = ((S2_2) composer.l(T2_2.a)).k;
                     P2_2.b(title, null, ((K.l0) composer.l(K.n0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, titleStyle, composer, 0, 0, 65530);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.K2_2;
+import com.millo.csvpad.R;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -483,7 +484,7 @@ public final class SortSheetContent implements H2.f_2 {
                             t.a_2.a(headerKey, composer, headerKey, setCompositeKey);
                         }
                         N.d_2.S(setModifier, composer, headerModifier);
-                        String title = K2.a_2.S(2131689796, composer);
+                        String title = K2.a_2.S(R.string.sorts_title, composer);
                         G0.J_2 titleStyle = ((S2_2) composer.l(T2_2.a)).f;
                         P2_2.b(title, null, 0L, 0L, null, L0.k_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
@@ -505,7 +506,7 @@ public final class SortSheetContent implements H2.f_2 {
                         List columnNames = (List) holder;
                         if (noRules) {
                             composer.S(696860844);
-                            P2_2.b(K2.a_2.S(2131689741, composer), null, ((K.l0) composer.l(K.n0_2.a)).s, 0L, null, null, null, 0L,
+                            P2_2.b(K2.a_2.S(R.string.no_sorts, composer), null, ((K.l0) composer.l(K.n0_2.a)).s, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             composer.q(false);
                         } else {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import H2.e_2;
+import com.millo.csvpad.R;
 import kotlin.collections.CollectionsKt;
 import N.d0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -63,7 +64,7 @@ public final class TableBuilder implements e_2 {
          current = stateFlow.getValue();
          uiState = (UiState)current;
          rows = model.applyFilters(built, CollectionsKt.emptyList(), CollectionsKt.emptyList());
-         title = model.resolveString(2131689819);
+         title = model.resolveString(R.string.untitled_table);
       } while(!stateFlow.compareAndSet(current, UiState.copy$default(uiState, null, title, built, ',', CharsetInfo.UTF8, true, false, null, null, null, null, true, CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, null, null, rows, 34240)));
 
       return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import com.millo.csvpad.R;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
@@ -72,7 +73,7 @@ public final class TableCommandAction implements H2.a_2 {
                      // restored row is shown.
                      visibleRows = viewModel.applyFilters(table, uiState.filterGroups, uiState.sorts);
                   } while (!state.compareAndSet(current,
-                          UiState.copy$default(uiState, null, null, table, '\0', null, true, false, null, null, null, viewModel.resolveString(2131689773),
+                          UiState.copy$default(uiState, null, null, table, '\0', null, true, false, null, null, null, viewModel.resolveString(R.string.row_restored),
                           false, null, null, false, null, null, visibleRows, 129499)));
                }
             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import K.K1_2;
+import com.millo.csvpad.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -400,7 +401,7 @@ public final class TableEditorLambda implements H2.f_2 {
             // and closes its own group.
             if (group.filters.isEmpty()) {
                composer.S(1482037628);
-               String emptyText = K2.a_2.S(2131689554, composer);
+               String emptyText = K2.a_2.S(R.string.filter_group_empty, composer);
                long emptyColor = ((K.l0) composer.l(localColors)).s;
                P2_2.b(emptyText, androidx.compose.foundation.layout.a_2.g(modifier, spacing), emptyColor, 0L, null, null, null, 0L,
                        null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);

@@ -1,6 +1,7 @@
 package app.table.ui;
 
 import C.Z_2;
+import com.millo.csvpad.R;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -676,7 +677,7 @@ public abstract class TableUiUtils {
                 }
                 M0_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, emptyStateSize), ((l0) composer.l(localColorScheme)).r, composer, 432, 0);
                 w.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
-                String emptyText = K2.a_2.S(2131689740, composer);
+                String emptyText = K2.a_2.S(R.string.no_matching_rows, composer);
                 J_2 textStyle = ((S2_2) composer.l(T2_2.a)).h;
                 P2_2.b(emptyText, null, ((l0) composer.l(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 composer.q(true);
@@ -845,10 +846,10 @@ public abstract class TableUiUtils {
             String title;
             if (cell.a) {
                 composer.S(-1446851179);
-                title = K2.a_2.S(2131689552, composer);
+                title = K2.a_2.S(R.string.edit_header_title, composer);
             } else {
                 composer.S(-1446849837);
-                title = K2.a_2.S(2131689550, composer);
+                title = K2.a_2.S(R.string.edit_cell_title, composer);
             }
             composer.q(false);
             // onDismiss sits in slot 1 here but is the first argument of the sheet, so >> 3 moves
