@@ -504,21 +504,21 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 int intValue5 = ((Number) obj).intValue();
                 CsvViewModel csvViewModel7 = (CsvViewModel) this.i_2;
                 // A row is inserted at the given index, above the row that was there.
-                csvViewModel7.setConfig(((UiState) csvViewModel7.state.getValue()).table.insertRow(intValue5));
+                csvViewModel7.setConfig(csvViewModel7.state.getValue().table.insertRow(intValue5));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int intValue6 = ((Number) obj).intValue();
                 CsvViewModel csvViewModel8 = (CsvViewModel) this.i_2;
                 // The index is shifted by one so the new row goes below the given row.
-                csvViewModel8.setConfig(((UiState) csvViewModel8.state.getValue()).table.insertRow(intValue6 + 1));
+                csvViewModel8.setConfig(csvViewModel8.state.getValue().table.insertRow(intValue6 + 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 // inserts a copy of the row right below it
                 int intValue7 = ((Number) obj).intValue();
                 CsvViewModel csvViewModel9 = (CsvViewModel) this.i_2;
-                CsvConfig csvConfig = ((UiState) csvViewModel9.state.getValue()).table;
+                CsvConfig csvConfig = csvViewModel9.state.getValue().table;
                 // An index outside the rows leaves the table unchanged, but setConfig is still
                 // called with it.
                 if (intValue7 >= 0) {

@@ -521,7 +521,7 @@ public final class CsvViewModel extends AndroidViewModel {
      * scope, whatever the load result.
      */
     public final boolean saveFile() {
-        UiState value = (UiState) state.getValue();
+        UiState value = state.getValue();
         Uri uri = value.uri;
         if (uri == null) {
             return false;
@@ -538,7 +538,7 @@ public final class CsvViewModel extends AndroidViewModel {
      * check is case-sensitive, so "DATA.CSV" gives "DATA.CSV.csv".
      */
     public final String defaultFileName() {
-        String name = ((UiState) state.getValue()).fileName;
+        String name = state.getValue().fileName;
         if (StringsKt.isBlank(name)) {
             name = "document";
         }

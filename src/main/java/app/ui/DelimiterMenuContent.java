@@ -4,7 +4,6 @@ import app.model.CharsetInfo;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.List;
 
 /**
  * kind 0 lists one item per delimiter option; any other kind lists one per CharsetInfo entry. Both
@@ -36,7 +35,7 @@ public final class DelimiterMenuContent implements H2.f_2 {
                         composer.N();
                     } else {
                         // Items appear in this fixed order: comma, semicolon, tab, pipe.
-                        for (Character character : (List<Character>) CollectionsKt.listOf(new Character[]{',', ';', '\t', '|'})) {
+                        for (Character character : CollectionsKt.listOf(new Character[]{',', ';', '\t', '|'})) {
                             char charValue = character;
                             V.a_2 label = V.f_2.b(-90807759, new DelimiterLabel(charValue, 1), composer);
                             // Each S call is paired with the q(false) below in the same loop pass;

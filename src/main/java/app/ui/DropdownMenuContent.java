@@ -41,7 +41,7 @@ public final class DropdownMenuContent implements Function3 {
                 if (($changed & 17) != 16 || !$composer.y()) {
                     Iterator<FilterGroup> it = ((List<FilterGroup>) this.items).iterator();
                     while (it.hasNext()) {
-                        FilterGroup selectedOption = (FilterGroup) it.next();
+                        FilterGroup selectedOption = it.next();
                         LabelComposable labelComposable = new LabelComposable(selectedOption, 1);
                         V.a_2 text = V.f_2.b(-189827225, labelComposable, $composer);
                         // Matched by q(false) before the item is drawn, so the pair wraps only the
@@ -76,7 +76,7 @@ public final class DropdownMenuContent implements Function3 {
                 if (($changed & 17) != 16 || !composer2.y()) {
                     Iterator<FilterOperator> it = ((List<FilterOperator>) this.items).iterator();
                     while (it.hasNext()) {
-                        FilterOperator selectedOption = (FilterOperator) it.next();
+                        FilterOperator selectedOption = it.next();
                         OperatorLabelLambda operatorLabelLambda = new OperatorLabelLambda(2, selectedOption);
                         V.a_2 text = V.f_2.b(1531757344, operatorLabelLambda, composer2);
                         composer2.S(1820489657);

@@ -18,7 +18,7 @@ public final class GridCellUpdater extends I2.h_2 implements H2.f_2 {
         String value = (String) valueArg;
         Intrinsics.checkNotNullParameter(value, "p2");
         CsvViewModel csvViewModel = (CsvViewModel) this.i_2;
-        CsvConfig config = ((UiState) csvViewModel.state.getValue()).table;
+        CsvConfig config = csvViewModel.state.getValue().table;
         // This is at least column + 1, so an edit past the last column widens the table. For
         // example, 3 columns with column 5 gives 6.
         int columnCount = Math.max(config.columnCount, column + 1);

@@ -43,7 +43,7 @@ public final class SelectFirstIdEffect extends A2.j_2 implements H2.e_2 {
         // With no selection, the first group's id is taken. If no first group is returned, the
         // selection stays null.
         if (((Long) selectedId.getValue()) == null) {
-            FilterGroup first = (FilterGroup) CollectionsKt.firstOrNull(this.ids);
+            FilterGroup first = CollectionsKt.firstOrNull(this.ids);
             selectedId.setValue(first != null ? first.id : null);
         }
 
@@ -69,7 +69,7 @@ public final class SelectFirstIdEffect extends A2.j_2 implements H2.e_2 {
             // A stale id becomes the first group's id. When ids is empty, the selection is cleared
             // to null.
             if (!matches) {
-                FilterGroup first2 = (FilterGroup) CollectionsKt.firstOrNull(this.ids);
+                FilterGroup first2 = CollectionsKt.firstOrNull(this.ids);
                 selectedId.setValue(first2 != null ? first2.id : null);
             }
         }

@@ -28,7 +28,7 @@ public final class SubmitFilterAction implements H2.a_2 {
         Number idVal = (Long) idState.getValue();
         long id = 0L;
         if (idVal == null) {
-            FilterGroup firstFilter = (FilterGroup) CollectionsKt.firstOrNull(items);
+            FilterGroup firstFilter = CollectionsKt.firstOrNull(items);
             idVal = firstFilter != null ? firstFilter.id : null;
             if (idVal == null) {
                 // onSubmit must return a non-null Number, because it is unboxed without a check.

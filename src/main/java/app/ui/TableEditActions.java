@@ -111,7 +111,7 @@ public final class TableEditActions extends h_2 implements e_2 {
          Intrinsics.checkNotNullParameter(name, "p1");
          CsvViewModel model = (CsvViewModel)this.i_2;
          model.getClass();
-         CsvConfig table = ((UiState)model.state.getValue()).table;
+         CsvConfig table = model.state.getValue().table;
          table.getClass();
          int width = Math.max(table.columnCount, column + 1);
          ArrayList names = (ArrayList) CollectionsKt.toMutableList(RowFitting.fitRow(width, table.names));
@@ -202,7 +202,7 @@ public final class TableEditActions extends h_2 implements e_2 {
          Intrinsics.checkNotNullParameter(type, "p1");
          CsvViewModel model = (CsvViewModel)this.i_2;
          model.getClass();
-         CsvConfig table = ((UiState)model.state.getValue()).table;
+         CsvConfig table = model.state.getValue().table;
          table.getClass();
          int width = Math.max(table.columnCount, column + 1);
          List names = RowFitting.fitRow(width, table.names);

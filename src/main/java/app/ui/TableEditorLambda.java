@@ -410,7 +410,7 @@ public final class TableEditorLambda implements H2.f_2 {
                composer.S(1482276948);
                // Each condition lays out its own row and its own remembered remove action inside
                // the loop.
-               for (FilterSpec condition : (List<FilterSpec>) group.filters) {
+               for (FilterSpec condition : group.filters) {
                   // Fall back to a numbered label when the column has no usable name.
                   String columnName = (String) CollectionsKt.getOrNull((List) labels, condition.col);
                   // A missing name becomes "" so that the following test treats missing and blank

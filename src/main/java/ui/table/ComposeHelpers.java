@@ -360,7 +360,7 @@ public abstract class ComposeHelpers {
     }
 
     public static ColorStateList getTintColorStateList(Context context, B1.w_2 attributes, int index) {
-        TypedArray array = (TypedArray) attributes.c;
+        TypedArray array = attributes.c;
         // A resource id is tried first through getColorStateList. No value, an id of 0 or a null
         // result falls back to attributes.o(index).
         if (array.hasValue(index)) {
