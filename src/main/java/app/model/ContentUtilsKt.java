@@ -15,7 +15,6 @@ import N.t0_2;
 import Q1.z_2;
 
 import W.l_2;
-import W.n_2;
 
 import Z.p_2;
 import Z.q_2;
@@ -50,7 +49,6 @@ import w.j_2;
 
 import x.v_2;
 import x.x_2;
-import x.y_2;
 
 import x0.Z_2;
 
@@ -345,7 +343,6 @@ public abstract class ContentUtilsKt {
                 cursorShape = flavor;
             } else {
                 X_2 empty = N.m_2.a;
-                float defaultSpacing = y_2.a;
                 Object[] inputs = new Object[0];
                 w_2 saver = v_2.w;
                 boolean indexChanged = composer.e(0) | composer.e(0);
@@ -360,7 +357,6 @@ public abstract class ContentUtilsKt {
                     layoutPadding = new L_2(zero, zero, zero, zero);
                 }
                 Z.g_2 start = Z.b_2.t;
-                float defaultFlingValue = q.g_2.a;
                 S0.b_2 density = (S0.b_2) composer.l(g0_2.f);
                 boolean densityChanged = composer.d(density.b());
                 Object cachedDecay = composer.I();
@@ -429,7 +425,6 @@ public abstract class ContentUtilsKt {
             inputs[0] = registry;
             G_2 saveFn = G_2.i;
             y.F_2 restoreFn = new y.F_2(registry, 1);
-            w_2 defaultSaver = n_2.a;
             w_2 saver = new w_2(saveFn, 15, restoreFn);
             boolean registryChanged = composer.i(registry);
             Object cached = composer.I();

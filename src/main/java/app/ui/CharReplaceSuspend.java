@@ -33,7 +33,6 @@ public final class CharReplaceSuspend extends A2.j_2 implements H2.e_2 {
     @Override
     public final Object q(Object o1) {
         t2.e_2.t(o1);
-        CoroutineScope scope = (CoroutineScope) result;
         String input = this.input;
         UiState state = delimiter;
         Object value;

@@ -48,7 +48,6 @@ public final class ComposableContent implements H2.f_2 {
                     // Later calls and other instances reuse it without rebuilding the path.
                     if (cachedIcon == null) {
                         m0.d_2 builder = new m0.d_2("Filled.FilterList");
-                        int color = m0.y_2.a;
                         g0.Q_2 fill = new g0.Q_2(g0.v_2.b);
                         N.V0_2 path = new N.V0_2(1);
                         path.h(10.0f, 18.0f);

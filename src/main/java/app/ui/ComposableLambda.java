@@ -202,7 +202,6 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
                     vector.ImageVector addCircleOutline = icons.CachedIcons.addCircleOutline;
                     if (addCircleOutline == null) {
                         vector.ImageVectorBuilder addCircleBuilder = new vector.ImageVectorBuilder("Filled.AddCircleOutline");
-                        int fillType = vector.VectorKt.defaultFillType;
                         graphics.SolidColor fill = new graphics.SolidColor(graphics.ColorOps.black);
                         runtime.PathBuilder pathBuilder = new runtime.PathBuilder(1);
                         // This is the plus sign. From (13,7) it goes left to (11,7), down to
@@ -270,7 +269,6 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
                     vector.ImageVector fileOpen = icons.CachedIcons.fileOpen;
                     if (fileOpen == null) {
                         vector.ImageVectorBuilder fileOpenBuilder = new vector.ImageVectorBuilder("Filled.FileOpen");
-                        int fillType2 = vector.VectorKt.defaultFillType;
                         graphics.SolidColor fill2 = new graphics.SolidColor(graphics.ColorOps.black);
                         runtime.PathBuilder pathBuilder2 = new runtime.PathBuilder(1);
                         // The page outline runs from (14,2) left to (6,2), rounds the corner to
@@ -388,7 +386,6 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
                     vector.ImageVector saveAs = icons.CachedIcons.saveAs;
                     if (saveAs == null) {
                         vector.ImageVectorBuilder saveAsBuilder = new vector.ImageVectorBuilder("Filled.SaveAs");
-                        int fillType3 = vector.VectorKt.defaultFillType;
                         graphics.SolidColor fill3 = new graphics.SolidColor(graphics.ColorOps.black);
                         runtime.PathBuilder pathBuilder3 = new runtime.PathBuilder(1);
                         // The page body runs from (21,12.4) up to (21,7), diagonally to (17,3),
@@ -495,7 +492,6 @@ public final class ComposableLambda implements functions.ComposableFunction2 {
                     vector.ImageVector undo = icons.CachedIcons.undo;
                     if (undo == null) {
                         vector.ImageVectorBuilder undoBuilder = new vector.ImageVectorBuilder("Filled.Undo");
-                        int fillType4 = vector.VectorKt.defaultFillType;
                         graphics.SolidColor fill4 = new graphics.SolidColor(graphics.ColorOps.black);
                         runtime.PathBuilder pathBuilder4 = new runtime.PathBuilder(1);
                         // A single closed shape: the arrowhead corner at (2,7) to (2,16) to

@@ -92,7 +92,6 @@ public final class ContentLambda implements H2.f_2 {
                 if ((flags & 0x11) == 16 && composer.y()) {
                     composer.N();
                 } else {
-                    w.d_2 topArrangement = w.l_2.a;
                     w.Q_2 measurePolicy = w.P_2.a(new w.i(16), Z.b_2.q, composer, 6);
                     int compositeKeyHash = composer.P;
                     N.p0_2 localMap = composer.n();

@@ -37,7 +37,6 @@ public final class DelimitedTextParser extends A2.j_2 implements H2.e_2 {
     @Override
     public final Object q(Object result) {
         t2.e_2.t(result);
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         String input = this.$input;
         UiState uiState = this.$settings;
         boolean strictMode = this.$strictMode;

@@ -56,7 +56,6 @@ public final class ExportFileCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         Object result;
         ContentUtilsKt.rethrowFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             CsvViewModel mainViewModel = this.exportState;
             // Taken first and inside the try, so if it throws, nothing is encoded or written and

@@ -80,7 +80,6 @@ public final class FilterSheetContent implements H2.f_2 {
             // the card corner radius and the bottom spacer. Changing it moves all of them.
             float spacing = 16;
             Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillElement, 24, spacing);
-            w.d_2 arrangement = w.l_2.a;
             w.i columnSpacing = new w.i(spacing);
             Z.g_2 startAlignment = Z.b_2.t;
             w.u_2 columnPolicy = w.s_2.a(columnSpacing, startAlignment, composer, 6);
@@ -228,7 +227,6 @@ public final class FilterSheetContent implements H2.f_2 {
                 composer.q(false);
             }
             K.Y0_2.e(null, 0.0f, 0L, composer, 0, 7);
-            w.d_2 rowArrangement = w.l_2.a;
             w.Q_2 buttonRowPolicy = w.P_2.a(new w.i(10), Z.b_2.q, composer, 6);
             int buttonRowKey = composer.P;
             N.p0_2 buttonRowLocals = composer.n();
@@ -435,7 +433,6 @@ public final class FilterSheetContent implements H2.f_2 {
                     icon = a.a_2.e;
                     if (icon == null) {
                         m0.d_2 iconBuilder = new m0.d_2("Filled.DateRange");
-                        int defaultFillType = m0.y_2.a;
                         long fillColor = g0.v_2.b;
                         g0.Q_2 fill = new g0.Q_2(fillColor);
                         N.V0_2 path = new N.V0_2(1);

@@ -47,7 +47,6 @@ public final class ParseCharCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         Object result;
         ContentUtilsKt.rethrowFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             // The delimiter is boxed because parseChar takes a Character.
             result = DelimitedTextReader.parse(this.text, Character.valueOf(this.delimiter), this.parseOptions.firstRowIsHeader);

@@ -54,7 +54,6 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         Object result;
         ContentUtilsKt.rethrowFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             // Unlike the export path, no permission is taken on the Uri before writing.
             String encode = CsvCodec.encode(this.exportOptions.table.toRows(), this.exportOptions.delimiter, this.exportOptions.firstRowIsHeader);

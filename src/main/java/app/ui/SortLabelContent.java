@@ -79,7 +79,6 @@ public final class SortLabelContent implements Function2 {
                     // cleared.
                     if (icon == null) {
                         m0.d_2 iconBuilder = new m0.d_2("Filled.SwapHoriz");
-                        int defaultFillType = m0.y_2.a;
                         g0.Q_2 fillBrush = new g0.Q_2(g0.v_2.b);
                         N.V0_2 vectorBuilder = new N.V0_2(1);
                         vectorBuilder.h(6.99F, 11.0F);
@@ -125,7 +124,6 @@ public final class SortLabelContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    w.d_2 topArrangement = w.l_2.a;
                     // The outer column uses spacing 16, and the nested row below uses 12.
                     w.u_2 columnMeasurePolicy = w.s_2.a(new w.i(16), Z.b_2.t, composer, 6);
                     int compoundKey = composer.P;

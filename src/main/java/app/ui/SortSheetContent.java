@@ -432,7 +432,6 @@ public final class SortSheetContent implements H2.f_2 {
                         // modifier, and as the size of the trailing spacer.
                         float spacing = 16;
                         Z.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 24, spacing);
-                        w.d_2 topArrangement = w.l_2.a;
                         w.i spacedBy = new w.i(spacing);
                         Z.g_2 start = Z.b_2.t;
                         w.u_2 columnPolicy = w.s_2.a(spacedBy, start, composer, 6);
@@ -572,7 +571,6 @@ public final class SortSheetContent implements H2.f_2 {
                         G0.J_2 subtitleStyle = ((S2_2) composer.l(T2_2.a)).i;
                         P2_2.b("Add new sort", null, ((K.l0) composer.l(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
-                        w.d_2 rowArrangement = w.l_2.a;
                         w.Q_2 pickerPolicy = w.P_2.a(new w.i(10), centerVertically, composer, 54);
                         int pickerKey = composer.P;
                         N.p0_2 pickerLocalMap = composer.n();

@@ -210,7 +210,6 @@ public final class TableEditorLambda implements H2.f_2 {
             N.d0_2 textState = (N.d0_2) labels;
             String value = (String) textState.getValue();
             B.d_2 fieldShape = B.e_2.a(gap);
-            K1_2 fieldDefaults = K1_2.a;
             L2_2 fieldColors = K1_2.c(0L, 0L, ((K.l0) composer.l(localColors)).a, g0.v_2.b(0.5F, ((K.l0) composer.l(localColors)).A), composer,
                     2147477503);
             // The setter is built only when nothing is stored yet, and there is no key check.

@@ -38,7 +38,6 @@ public final class TextShareHandler implements H2.f_2 {
             }
             // The row is only handed on when the chooser could be started
             if (!(result instanceof u2.h_2)) {
-                kotlin.Unit unused = (kotlin.Unit) result;
                 // The row is deleted only after the chooser has been started.
                 this.callback.deleteRow(index);
             }

@@ -48,7 +48,6 @@ public final class ThemedScreenContent implements H2.e_2 {
             // Default colors are built once and cached on the color scheme
             Q2_2 colorSet = colorScheme.S;
             if (colorSet == null) {
-                float alpha = M.v_2.a;
                 colorSet = new Q2_2(K.n0_2.c(colorScheme, 35), K.n0_2.c(colorScheme, M.v_2.e), K.n0_2.c(colorScheme, M.v_2.d), K.n0_2.c(colorScheme, M.v_2.b), K.n0_2.c(colorScheme, M.v_2.f));
                 colorScheme.S = colorSet;
             }

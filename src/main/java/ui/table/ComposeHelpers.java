@@ -1108,7 +1108,6 @@ public abstract class ComposeHelpers {
         N.d_2.O(contract, composer);
         d0_2 currentOnResult = N.d_2.O(onResult, composer);
         String key = (String) ComposeSupport.rememberSaveable(new Object[0], null, c.b_2.j, composer, 3072, 6);
-        N.A_2 registryOwnerLocal = c.f_2.a;
         composer.T(1418020823);
         ActivityResultRegistryOwner owner = (ActivityResultRegistryOwner) composer.l(c.f_2.a);
         // The composition local wins; the context chain is searched only when it gives null.

@@ -1133,7 +1133,6 @@ public abstract class TableUiUtils {
             float cornerRadius = 8;
             Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(widthModifier, 0.0f, 0.0f, cornerRadius, 0.0f, 11);
             float noRadius = 0;
-            B.d_2 defaultShape = B.e_2.a;
             // Only the right-hand corners are rounded
             Z.q_2 clippedModifier = z_2.r(paddedModifier, new B.d_2(new B.b_2(noRadius), new B.b_2(cornerRadius), new B.b_2(cornerRadius), new B.b_2(noRadius)));
             X0_2 localColorScheme = n0_2.a;
