@@ -16,15 +16,6 @@ public final class CsvConfig {
     public final List types;
     public final int columnCount;
     public final int rowCount;
-    // The same lists and count under the other names the callers read them by.
-    public final List names;
-    public final List headers;
-    public final List a;
-    public final List b;
-    public final List columnTypes;
-    public final List footer;
-    public final List c;
-    public final int d;
 
     public CsvConfig(List header, List rows, List types) {
         this.header = header;
@@ -36,14 +27,6 @@ public final class CsvConfig {
         }
         this.columnCount = width;
         this.rowCount = rows.size();
-        this.names = header;
-        this.headers = header;
-        this.a = header;
-        this.b = rows;
-        this.columnTypes = types;
-        this.footer = types;
-        this.c = types;
-        this.d = width;
     }
 
     /**
@@ -66,10 +49,6 @@ public final class CsvConfig {
             return this;
         }
         return new CsvConfig(RowFitting.fitRow(columnCount, header), fitted, RowFitting.fitTypes(columnCount, types));
-    }
-
-    public final CsvConfig d() {
-        return normalized();
     }
 
     /** An empty row at index (clamped to 0..rowCount), so the row that was there moves down. */

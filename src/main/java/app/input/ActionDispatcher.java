@@ -394,7 +394,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                         // The in-memory reshaping starts from the normalized table.
                         CsvConfig table = uiState6.table.normalized();
                         List emptyList = CollectionsKt.emptyList();
-                        List columnTypes = table.columnTypes;
+                        List columnTypes = table.types;
                         List rows = table.rows;
                         if (booleanValue) {
                             // With no rows, the table is kept as it is, but hasHeader and edited
@@ -446,7 +446,7 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                             }
                             // The old header row goes back in as the first data row, ahead of the
                             // existing rows.
-                            ArrayList allRows = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(table.headers), rows);
+                            ArrayList allRows = (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(table.header), rows);
                             Intrinsics.checkNotNullParameter(columnTypes, "columnTypes");
                             Iterator it4 = allRows.iterator();
                             if (it4.hasNext()) {
@@ -524,13 +524,13 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                 if (intValue7 >= 0) {
                     List list7 = csvConfig.rows;
                     if (intValue7 < list7.size()) {
-                        List headers2 = csvConfig.headers;
+                        List headers2 = csvConfig.header;
                         // Every row is padded to the larger of columnCount and the header size.
                         // For example, columnCount 3 with a 4-cell header makes every row 4 cells,
                         // so the copy matches its neighbours.
                         int max3 = Math.max(csvConfig.columnCount, headers2.size());
                         List paddedHeaders3 = TablePadding.padCells(max3, headers2);
-                        List paddedTypes3 = TablePadding.padColumnTypes(max3, csvConfig.columnTypes);
+                        List paddedTypes3 = TablePadding.padColumnTypes(max3, csvConfig.types);
                         // The copy is taken from the original row before the list is rebuilt.
                         List copiedRow = TablePadding.padCells(max3, (List) list7.get(intValue7));
                         ArrayList paddedRows3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list7, 10));
@@ -627,9 +627,9 @@ public final class ActionDispatcher extends I2.h_2 implements H2.c_2 {
                     } else {
                         // Header, types and each row are padded to columnCount before removal, so
                         // remove(index) works even on short rows.
-                        ArrayList remainingHeaders = (ArrayList) CollectionsKt.toMutableList(TablePadding.padCells(columnCount, csvConfig2.headers));
+                        ArrayList remainingHeaders = (ArrayList) CollectionsKt.toMutableList(TablePadding.padCells(columnCount, csvConfig2.header));
                         remainingHeaders.remove(intValue10);
-                        ArrayList remainingTypes = (ArrayList) CollectionsKt.toMutableList(TablePadding.padColumnTypes(columnCount, csvConfig2.columnTypes));
+                        ArrayList remainingTypes = (ArrayList) CollectionsKt.toMutableList(TablePadding.padColumnTypes(columnCount, csvConfig2.types));
                         remainingTypes.remove(intValue10);
                         Iterable iterable6 = csvConfig2.rows;
                         ArrayList remainingRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable6, 10));

@@ -23,7 +23,7 @@ public final class GridCellUpdater extends I2.h_2 implements H2.f_2 {
         // example, 3 columns with column 5 gives 6.
         int columnCount = Math.max(config.columnCount, column + 1);
         List header = app.table.RowFitting.fitRow(columnCount, config.header);
-        List footer = app.table.RowFitting.fitTypes(columnCount, config.footer);
+        List footer = app.table.RowFitting.fitTypes(columnCount, config.types);
         Iterable rows = config.rows;
         ArrayList newRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         // Rebuild every row; only the edited row gets the new cell value.

@@ -33,7 +33,7 @@ public final class SortComparator implements Comparator<Integer> {
             SortSpec spec = (SortSpec) iterator.next();
             int index = spec.column;
             // A column with no known type is compared as TEXT.
-            ColumnType type = (ColumnType) CollectionsKt.getOrNull(filter.columnTypes, index);
+            ColumnType type = (ColumnType) CollectionsKt.getOrNull(filter.types, index);
             if (type == null) type = ColumnType.TEXT;
 
             // A missing cell counts as an empty string, so short rows can still be sorted.

@@ -179,7 +179,7 @@ public final class TabRowContent implements ComposableFunction2 {
                 // A null title from getOrNull becomes an empty title, so the headers list may hold
                 // fewer entries than tabCount. For example, with tabCount 3 and two headers, tab 2
                 // shows an empty title.
-                String firstTitle = (String) ListUtils.getOrNull(0, tabTitles.headers);
+                String firstTitle = (String) ListUtils.getOrNull(0, tabTitles.header);
                 String title = firstTitle == null ? "" : firstTitle;
                 // The types list is read once here and reused by the loop for tabs 1 and up.
                 List types = tabTitles.types;
@@ -395,7 +395,7 @@ public final class TabRowContent implements ComposableFunction2 {
                 // Starts at 1 because tab 0 was emitted above, outside the inner row. With
                 // tabCount 1 the inner row gets no tabs, only the trailing item.
                 for (int tab = 1; tab < tabCount; tab++) {
-                    String itemTitle = (String) ListUtils.getOrNull(tab, tabTitles.headers);
+                    String itemTitle = (String) ListUtils.getOrNull(tab, tabTitles.header);
                     if (itemTitle == null) {
                         itemTitle = "";
                     }
@@ -618,7 +618,7 @@ public final class TabRowContent implements ComposableFunction2 {
                 // placed.
                 int tab = 0;
                 while (tab < tabCount) {
-                    String itemTitle = (String) ListUtils.getOrNull(tab, tabTitles.headers);
+                    String itemTitle = (String) ListUtils.getOrNull(tab, tabTitles.header);
                     if (itemTitle == null) {
                         itemTitle = "";
                     }

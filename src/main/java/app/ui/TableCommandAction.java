@@ -55,8 +55,8 @@ public final class TableCommandAction implements H2.a_2 {
                      // restored row. A 3-column table and a 5-cell deleted row make all rows,
                      // headers and types 5 wide.
                      int columnCount = Math.max(oldTable.columnCount, row.size());
-                     List headers = ListUtils.padTo(columnCount, oldTable.headers);
-                     List columnTypes = ListUtils.padTypesTo(columnCount, oldTable.columnTypes);
+                     List headers = ListUtils.padTo(columnCount, oldTable.header);
+                     List columnTypes = ListUtils.padTypesTo(columnCount, oldTable.types);
                      List restoredRow = ListUtils.padTo(columnCount, row);
                      Iterable oldRows;
                      ArrayList paddedRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(oldRows = oldTable.rows, 10));

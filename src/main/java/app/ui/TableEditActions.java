@@ -114,7 +114,7 @@ public final class TableEditActions extends h_2 implements e_2 {
          CsvConfig table = model.state.getValue().table;
          table.getClass();
          int width = Math.max(table.columnCount, column + 1);
-         ArrayList names = (ArrayList) CollectionsKt.toMutableList(RowFitting.fitRow(width, table.names));
+         ArrayList names = (ArrayList) CollectionsKt.toMutableList(RowFitting.fitRow(width, table.header));
          names.set(column, name);
          List types = RowFitting.fitTypes(width, table.types);
          Iterable rows = table.rows;
@@ -142,7 +142,7 @@ public final class TableEditActions extends h_2 implements e_2 {
             int source = RangesKt.coerceIn(from, 0, last);
             int target = RangesKt.coerceIn(to, 0, last);
             if (source != target) {
-               ArrayList names = (ArrayList) CollectionsKt.toMutableList(RowFitting.fitRow(width, table.names));
+               ArrayList names = (ArrayList) CollectionsKt.toMutableList(RowFitting.fitRow(width, table.header));
                if (source != target) {
                   names.add(target, names.remove(source));
                }
@@ -205,7 +205,7 @@ public final class TableEditActions extends h_2 implements e_2 {
          CsvConfig table = model.state.getValue().table;
          table.getClass();
          int width = Math.max(table.columnCount, column + 1);
-         List names = RowFitting.fitRow(width, table.names);
+         List names = RowFitting.fitRow(width, table.header);
          ArrayList types = (ArrayList) CollectionsKt.toMutableList(RowFitting.fitTypes(width, table.types));
          types.set(column, type);
          Iterable rows = table.rows;

@@ -1312,8 +1312,8 @@ public abstract class ComposeHelpers {
             composer.N();
         } else {
             m2_2 sheetState = K.E1_2.f(6, 2, composer, true);
-            app.data.CsvConfig headerSource = table.d();
-            app.data.CsvConfig columnSource = table.d();
+            app.data.CsvConfig headerSource = table.normalized();
+            app.data.CsvConfig columnSource = table.normalized();
             composer.S(-371282369);
             Object groupSlot = composer.I();
             X_2 empty = N.m_2.a;
@@ -1391,8 +1391,8 @@ public abstract class ComposeHelpers {
             // bits 1–3.
             K.E1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     V.f_2.b(731173392,
-                    new FilterSheetContent(groups, columnSource.c, onAddGroup, onAddFilter, onClearFilters,
-                            onSetGroupOp, onRemoveGroup, headerSource.a, onRemoveFilter, selectedGroup,
+                    new FilterSheetContent(groups, columnSource.types, onAddGroup, onAddFilter, onClearFilters,
+                            onSetGroupOp, onRemoveGroup, headerSource.header, onRemoveFilter, selectedGroup,
                             columnMenuExpanded, operatorMenuExpanded, column, groupOpMenuExpanded, operator,
                             filterText), composer),
                     composer, flags >> 9 & 0xe, 384, 4090);
@@ -1978,7 +1978,7 @@ public abstract class ComposeHelpers {
         }
         int flags = (changed & 0x30000000) == 0 ? dirty | (composer.i(onRemoveFilter) ? 536870912 : 268435456) : dirty;
         if ((flags & 0x12492493) != 306783378 || !composer.y()) {
-            app.data.CsvConfig headerSource = table.d();
+            app.data.CsvConfig headerSource = table.normalized();
             Z.n_2 defaultModifier = Z.n_2.b;
             Z.q_2 scrolling = horizontalScroll(androidx.compose.foundation.layout.c_2.a, rememberScroll(composer));
             float spacing = 8;
@@ -2060,7 +2060,7 @@ public abstract class ComposeHelpers {
                 // even when sorts is empty; the filter loop below reads both.
                 empty = N.m_2.a;
                 String name = "";
-                headers = headerSource.a;
+                headers = headerSource.header;
                 if (!hasNext) {
                     break;
                 }
@@ -2184,7 +2184,7 @@ public abstract class ComposeHelpers {
             composer.N();
         } else {
             m2_2 sheetState = K.E1_2.f(6, 2, composer, true);
-            app.data.CsvConfig headerSource = table.d();
+            app.data.CsvConfig headerSource = table.normalized();
             composer.S(-318162146);
             Object columnSlot = composer.I();
             X_2 empty = N.m_2.a;
@@ -2216,7 +2216,7 @@ public abstract class ComposeHelpers {
             // onDismiss is the third parameter (bits 7–9); dirty >> 6 & 0xe passes its slot as
             // bits 1–3.
             K.E1_2.a(onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    V.f_2.b(-1463919256, new SortSheetContent(sorts, onAddSort, onClearSorts, headerSource.a,
+                    V.f_2.b(-1463919256, new SortSheetContent(sorts, onAddSort, onClearSorts, headerSource.header,
                             onToggleSortDir, onRemoveSort, columnMenuExpanded, column, directionMenuExpanded,
                             direction), composer),
                     composer, dirty >> 6 & 0xe, 384, 4090);

@@ -482,7 +482,7 @@ public abstract class TableUiUtils {
             }
             d0_2 dialogCell = (d0_2) cachedDialogCell;
             composer.q(false);
-            app.data.CsvConfig tableData = table.d();
+            app.data.CsvConfig tableData = table.normalized();
             S0.b_2 density = (S0.b_2) composer.l(g0_2.f);
             float spacing = 8;
             // One column step is the header width of 180 plus the 8 spacing, 188 in total, before
@@ -542,7 +542,7 @@ public abstract class TableUiUtils {
             N.d_2.S(setModifier, composer, rootMaterialized);
             long headerColor = ((l0) composer.l(localColorScheme)).p;
             ZIndexElement element = new ZIndexElement();
-            int columnCount = table.d;
+            int columnCount = table.columnCount;
             float smallSpacing = 4;
             K2_2.a(element, null, headerColor, 0L, 0.0f, smallSpacing, null, V.f_2.b(2090797951, new app.ui.TabRowContent(scrollState, editable, columnCount, tableData, onMoveColumn, columnStepPx, onEditHeader, onEditCell, onAddColumnAt, onDeleteColumn, onSetColumnType, onQuickSort, onQuickFilter, (runtime.StateHolder) dragFrom, (runtime.StateHolder) dragTo, (runtime.ColumnOrderState) dragOffset, (runtime.StateHolder) editingCell, (runtime.StateHolder) editText), composer), composer, 12779526, 90);
             Integer fromIndex = (Integer) dragFrom.getValue();
@@ -553,7 +553,7 @@ public abstract class TableUiUtils {
             // nothing.
             if (fromIndex != null && toIndex != null && !fromIndex.equals(toIndex) && columnCount > 0) {
                 int fromValue = fromIndex;
-                List headers = tableData.a;
+                List headers = tableData.header;
                 String fromName = (String) CollectionsKt.getOrNull(headers, fromValue);
                 if (fromName == null) {
                     fromName = "";
@@ -599,7 +599,7 @@ public abstract class TableUiUtils {
             composer.S(-384104068);
             // The empty-state block is drawn only when tableData.b has entries but
             // visibleRowIndices is empty. With an empty tableData.b the list is shown as it is.
-            if (!tableData.b.isEmpty() && visibleRowIndices.isEmpty()) {
+            if (!tableData.rows.isEmpty() && visibleRowIndices.isEmpty()) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 float emptyStateSize = 48;
                 Z.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 0.0f, emptyStateSize, 0.0f, 0.0f, 13);
