@@ -8,29 +8,12 @@ public final class EditTarget {
     public final int row; // -1 when isHeader
     public final int col;
     public final String value;
-    // The same values under the other names the callers read them by.
-    public final boolean a;
-    public final boolean active;
-    public final boolean closed;
-    public final int b;
-    public final int c;
-    public final int index;
-    public final int column;
-    public final String d;
 
     public EditTarget(boolean isHeader, int row, int col, String value) {
         this.isHeader = isHeader;
         this.row = row;
         this.col = col;
         this.value = value;
-        this.a = isHeader;
-        this.active = isHeader;
-        this.closed = isHeader;
-        this.b = row;
-        this.c = col;
-        this.index = col;
-        this.column = col;
-        this.d = value;
     }
 
     @Override

@@ -227,8 +227,8 @@ public final class SelectableItemList extends kotlin.jvm.internal.Lambda<Object>
 				EditTarget nameEditingRow;
 				EditTarget nameEditingColumn;
 				boolean tabSelected;
-				if (nameEditing != null && !nameEditing.closed && (nameEditingRow = (EditTarget)editTarget.getValue()) != null && nameEditingRow.row == itemKey
-						&& (nameEditingColumn = (EditTarget)editTarget.getValue()) != null && nameEditingColumn.column == 0) {
+				if (nameEditing != null && !nameEditing.isHeader && (nameEditingRow = (EditTarget)editTarget.getValue()) != null && nameEditingRow.row == itemKey
+						&& (nameEditingColumn = (EditTarget)editTarget.getValue()) != null && nameEditingColumn.col == 0) {
 					tabSelected = true;
 				}
 				else {
@@ -322,8 +322,8 @@ public final class SelectableItemList extends kotlin.jvm.internal.Lambda<Object>
 					EditTarget cellEditingRow;
 					EditTarget cellEditingColumn;
 					boolean cellSelected;
-					if (cellEditing != null && !cellEditing.closed && (cellEditingRow = (EditTarget)editTarget.getValue()) != null && cellEditingRow.row == itemKey
-							&& (cellEditingColumn = (EditTarget)editTarget.getValue()) != null && cellEditingColumn.column == column) {
+					if (cellEditing != null && !cellEditing.isHeader && (cellEditingRow = (EditTarget)editTarget.getValue()) != null && cellEditingRow.row == itemKey
+							&& (cellEditingColumn = (EditTarget)editTarget.getValue()) != null && cellEditingColumn.col == column) {
 						cellSelected = true;
 					}
 					else {
@@ -422,8 +422,8 @@ public final class SelectableItemList extends kotlin.jvm.internal.Lambda<Object>
 					EditTarget nameEditingRow3;
 					EditTarget nameEditingColumn3;
 					boolean cellSelected;
-					if (nameEditing3 != null && !nameEditing3.closed && (nameEditingRow3 = (EditTarget)editTarget.getValue()) != null && nameEditingRow3.row == itemKey
-							&& (nameEditingColumn3 = (EditTarget)editTarget.getValue()) != null && nameEditingColumn3.column == column) {
+					if (nameEditing3 != null && !nameEditing3.isHeader && (nameEditingRow3 = (EditTarget)editTarget.getValue()) != null && nameEditingRow3.row == itemKey
+							&& (nameEditingColumn3 = (EditTarget)editTarget.getValue()) != null && nameEditingColumn3.col == column) {
 						cellSelected = true;
 					}
 					else {

@@ -211,8 +211,8 @@ public final class TabRowContent implements ComposableFunction2 {
                 boolean selected;
                 // selected is true only when scrollState holds a non-null, active target whose
                 // index is 0. A null or inactive target leaves it false.
-                if (target != null && target.active && (current = (EditTarget) scrollState.getValue()) != null
-                        && current.index == 0) {
+                if (target != null && target.isHeader && (current = (EditTarget) scrollState.getValue()) != null
+                        && current.col == 0) {
                     selected = true;
                 } else {
                     selected = false;
@@ -221,8 +221,8 @@ public final class TabRowContent implements ComposableFunction2 {
                 EditTarget editCurrent;
                 boolean editing;
                 // Uses the same test as selected, on the same scrollState, with index 0.
-                if (editTarget != null && editTarget.active
-                        && (editCurrent = (EditTarget) scrollState.getValue()) != null && editCurrent.index == 0) {
+                if (editTarget != null && editTarget.isHeader
+                        && (editCurrent = (EditTarget) scrollState.getValue()) != null && editCurrent.col == 0) {
                     editing = true;
                 } else {
                     editing = false;
@@ -421,9 +421,9 @@ public final class TabRowContent implements ComposableFunction2 {
                     boolean itemSelected;
                     // A tab is selected only when scrollState holds a non-null, active target with
                     // this tab's index.
-                    if (itemTarget != null && itemTarget.active
+                    if (itemTarget != null && itemTarget.isHeader
                             && (itemCurrent = (EditTarget) scrollState.getValue()) != null
-                            && itemCurrent.index == tab) {
+                            && itemCurrent.col == tab) {
                         itemSelected = true;
                     } else {
                         itemSelected = false;
@@ -432,9 +432,9 @@ public final class TabRowContent implements ComposableFunction2 {
                     EditTarget itemEditCurrent;
                     boolean itemEditing;
                     // Uses the same test as itemSelected for this tab's index.
-                    if (itemEditTarget != null && itemEditTarget.active
+                    if (itemEditTarget != null && itemEditTarget.isHeader
                             && (itemEditCurrent = (EditTarget) scrollState.getValue()) != null
-                            && itemEditCurrent.index == tab) {
+                            && itemEditCurrent.col == tab) {
                         itemEditing = true;
                     } else {
                         itemEditing = false;
@@ -644,9 +644,9 @@ public final class TabRowContent implements ComposableFunction2 {
                     boolean itemSelected;
                     // A tab is selected only when scrollState holds a non-null, active target with
                     // this tab's index.
-                    if (itemTarget != null && itemTarget.active
+                    if (itemTarget != null && itemTarget.isHeader
                             && (itemCurrent = (EditTarget) scrollState.getValue()) != null
-                            && itemCurrent.index == tab) {
+                            && itemCurrent.col == tab) {
                         itemSelected = true;
                     } else {
                         itemSelected = false;
@@ -655,9 +655,9 @@ public final class TabRowContent implements ComposableFunction2 {
                     EditTarget itemEditCurrent;
                     boolean itemEditing;
                     // Uses the same test as itemSelected for this tab's index.
-                    if (itemEditTarget != null && itemEditTarget.active
+                    if (itemEditTarget != null && itemEditTarget.isHeader
                             && (itemEditCurrent = (EditTarget) scrollState.getValue()) != null
-                            && itemEditCurrent.index == tab) {
+                            && itemEditCurrent.col == tab) {
                         itemEditing = true;
                     } else {
                         itemEditing = false;

@@ -195,7 +195,7 @@ public final class TableEditorLambda implements H2.f_2 {
             P2_2.b((String) details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 0, 0, 65534);
             boolean isHeader = selection.isHeader;
-            int column = selection.column;
+            int column = selection.col;
             // Numbers are shown 1-based. Column 0 of a header gives "Column 1", and the row is
             // ignored. Row 2, column 4 gives "Row 3 • Col 5".
             String subtitle = isHeader ? C.Z_2.f("Column ", column + 1) : C.Z_2.g("Row ", selection.row + 1, " \u2022 Col ", column + 1);

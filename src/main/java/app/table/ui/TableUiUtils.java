@@ -737,7 +737,7 @@ public abstract class TableUiUtils {
                 H2.c_2 onShareAndDelete;
                 // When dialogValue.a is set, the flag commitCellEdit treats as a header, no
                 // share-and-delete action is passed, so the dialog receives null.
-                if (!dialogValue.a) {
+                if (!dialogValue.isHeader) {
                     composer.S(-1524778086);
                     boolean shareChanged = shareBits == 536870912;
                     boolean shareInvalid = composer.g(dialogValue) | shareChanged;
@@ -838,13 +838,13 @@ public abstract class TableUiUtils {
                 X_2 policy = X_2.m;
                 // The edit text starts from cell.d only when the slot is empty. A later cell.d for
                 // the same dialog instance does not overwrite what has been typed.
-                cachedText = N.d_2.L(cell.d, policy);
+                cachedText = N.d_2.L(cell.value, policy);
                 composer.c0(cachedText);
             }
             d0_2 textState = (d0_2) cachedText;
             composer.q(false);
             String title;
-            if (cell.a) {
+            if (cell.isHeader) {
                 composer.S(-1446851179);
                 title = K2.a_2.S(R.string.edit_header_title, composer);
             } else {
@@ -1471,12 +1471,12 @@ public abstract class TableUiUtils {
     public static final void commitCellEdit(H2.e_2 onEditHeader, H2.f_2 onEditCell, d0_2 editingCell, d0_2 editText) {
         EditTarget cell = (EditTarget) editingCell.getValue();
         if (cell != null) {
-            boolean isHeader = cell.a;
-            int column = cell.c;
+            boolean isHeader = cell.isHeader;
+            int column = cell.col;
             if (isHeader) {
                 onEditHeader.l(column, (String) editText.getValue());
             } else {
-                onEditCell.k(cell.b, column, (String) editText.getValue());
+                onEditCell.k(cell.row, column, (String) editText.getValue());
             }
             editingCell.setValue(null);
             editText.setValue("");
@@ -1527,7 +1527,7 @@ public abstract class TableUiUtils {
 
     public static final void startEditing(d0_2 editingCell, d0_2 editText, EditTarget cell) {
         editingCell.setValue(cell);
-        editText.setValue(cell.d);
+        editText.setValue(cell.value);
     }
 
     /**
