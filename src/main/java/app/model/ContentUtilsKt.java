@@ -34,6 +34,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 
 import l.F_2;
@@ -91,9 +92,9 @@ public abstract class ContentUtilsKt {
         }
 
         // 1) Try BOM-based detection
-        I2.a_2 iterator = new I2.a_2(1, CharsetInfo.entries);
+        Iterator<CharsetInfo> iterator = CharsetInfo.entries.iterator();
         while (iterator.hasNext()) {
-            CharsetInfo info = (CharsetInfo) iterator.next();
+            CharsetInfo info = iterator.next();
             byte[] bom = info.bom;
             if (bom == null || raw.length < bom.length) continue;
 
