@@ -13,11 +13,11 @@ public final class y0_2 implements H2.c_2 {
     private final c.a_2 holder;
     private final ActivityResultRegistry registry;
     private final String key;
-    private final P2.i contract;
+    private final ActivityResultContract contract;
     private final N.d0_2 currentOnResult;
     private final int kind;
 
-    public y0_2(c.a_2 holder, ActivityResultRegistry registry, String key, P2.i contract, N.d0_2 currentOnResult, int kind) {
+    public y0_2(c.a_2 holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, N.d0_2 currentOnResult, int kind) {
         this.holder = holder;
         this.registry = registry;
         this.key = key;
@@ -30,7 +30,7 @@ public final class y0_2 implements H2.c_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object m(Object scope) {
         ActivityResultCallback<Object> callback = result -> ((H2.c_2) currentOnResult.getValue()).m(result);
-        holder.a = registry.register(key, (ActivityResultContract) contract, callback);
+        holder.a = registry.register(key, contract, callback);
         return (H2.a_2) () -> {
             holder.a.unregister();
             return kotlin.Unit.INSTANCE;

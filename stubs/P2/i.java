@@ -3,13 +3,11 @@ package P2;
 import android.content.Context;
 import android.util.TypedValue;
 
-import androidx.activity.result.contract.ActivityResultContract;
-
 /**
- * Stand-in: androidx.activity's ActivityResultContract under its obfuscated name, with the
- * Material MaterialAttributes statics R8 merged into it (and Compose members too).
+ * Stand-in: the Material MaterialAttributes statics and Compose members that R8 merged into one
+ * class, under its obfuscated name.
  */
-public abstract class i extends ActivityResultContract<Object, Object> {
+public abstract class i {
     // Kotlin/AndroidX members
 
     /** MaterialAttributes.resolve(context, attr): the resolved value, or null. */

@@ -1,6 +1,8 @@
 package ui.table;
 
 import app.input.ActionDispatcher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.activity.result.contract.ActivityResultContract;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -578,7 +580,7 @@ public abstract class ComposeHelpers {
             }
             String[] mimeTypes = (String[]) mimeTypesSlot;
             composer.q(false);
-            f.a_2 openContract = new f.a_2(1);
+            ActivityResultContracts.OpenDocument openContract = new ActivityResultContracts.OpenDocument();
             composer.S(1643022899);
             boolean openChanged = composer.i(viewModel);
             Object openResultSlot = composer.I();
@@ -589,7 +591,7 @@ public abstract class ComposeHelpers {
             H2.c_2 onOpenResult = (H2.c_2) openResultSlot;
             composer.q(false);
             c.h_2 openLauncher = rememberLauncher(openContract, onOpenResult, composer);
-            f.a_2 saveContract = new f.a_2(0);
+            ActivityResultContracts.CreateDocument saveContract = new ActivityResultContracts.CreateDocument("text/csv");
             composer.S(1643029330);
             boolean saveChanged = composer.i(viewModel);
             Object saveResultSlot = composer.I();
@@ -1103,7 +1105,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final c.h_2 rememberLauncher(P2.i contract, H2.c_2 onResult, N.q_2 composer) {
+    public static final c.h_2 rememberLauncher(ActivityResultContract contract, H2.c_2 onResult, N.q_2 composer) {
         composer.T(-1408504823);
         N.d_2.O(contract, composer);
         d0_2 currentOnResult = N.d_2.O(onResult, composer);
