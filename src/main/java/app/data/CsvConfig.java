@@ -76,17 +76,9 @@ public final class CsvConfig {
         return new CsvConfig(newHeader, newRows, newTypes);
     }
 
-    public final CsvConfig addColumn(String name, int index) {
-        return insertColumn(name, index);
-    }
-
     /** An empty row at the end. */
     public final CsvConfig addRow() {
         return insertRow(rowCount);
-    }
-
-    public final CsvConfig build() {
-        return normalized();
     }
 
     /** The header followed by the rows, all fitted to columnCount: what CsvCodec.encode writes. */

@@ -27,7 +27,7 @@ public final class TableBuilder implements e_2 {
       this.state.setValue(Boolean.FALSE);
       CsvViewModel model = this.model;
       CsvConfig empty = new CsvConfig(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
-      CsvConfig table = empty.addColumn("Col 1", 0);
+      CsvConfig table = empty.insertColumn("Col 1", 0);
       int index;
       // Col 1 is always added, so a count of 0 or 1 still gives one column. A count of 3 also adds
       // Col 2 and Col 3.
@@ -36,7 +36,7 @@ public final class TableBuilder implements e_2 {
 
          while(true) {
             String name = Z_2.f("Col ", index);
-            table = table.addColumn(name, table.columnCount);
+            table = table.insertColumn(name, table.columnCount);
             if (index == columnCount) {
                break;
             }
@@ -48,7 +48,7 @@ public final class TableBuilder implements e_2 {
          table = table.addRow();
       }
 
-      CsvConfig built = table.build();
+      CsvConfig built = table.normalized();
       model.buffer = null;
       model.isDirty = true;
 
