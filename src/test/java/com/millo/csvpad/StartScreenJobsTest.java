@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The start screen's jobs (issue 7), each as a user does it through MainActivity and the screen. */
+/** The start screen's jobs, each as a user does it through MainActivity and the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenJobsTest {
     private Path dir;
