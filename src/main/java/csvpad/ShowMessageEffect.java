@@ -2,10 +2,10 @@ package csvpad;
 
 import app.ui.CsvViewModel;
 import app.ui.SuspendCall;
-import app.ui.RequestNameCoroutineKt;
+import app.ui.ShowMessageCoroutineKt;
 
 /**
- * The screen's message effect: runs requestName (RequestNameCoroutine.kt), which shows the state's
+ * The screen's message effect: runs showMessage (ShowMessageCoroutine.kt), which shows the state's
  * toast in the snackbar and then clears it.
  */
 public final class ShowMessageEffect extends SuspendCall {
@@ -27,6 +27,6 @@ public final class ShowMessageEffect extends SuspendCall {
 
     @Override
     public final Object run(kotlin.coroutines.Continuation continuation) {
-        return RequestNameCoroutineKt.requestName(this.viewModel, this.snackbarHost, this.uiState, continuation);
+        return ShowMessageCoroutineKt.showMessage(this.viewModel, this.snackbarHost, this.uiState, continuation);
     }
 }

@@ -517,8 +517,8 @@ public final class CsvViewModel extends AndroidViewModel {
     }
 
     /**
-     * Returns false when no document URI is set. Returns true once the load task is handed to the
-     * scope, whatever the load result.
+     * Returns false when no document URI is set. Returns true once the save task is handed to the
+     * scope, whatever the save result.
      */
     public final boolean saveFile() {
         UiState value = state.getValue();
@@ -528,7 +528,7 @@ public final class CsvViewModel extends AndroidViewModel {
         }
         Application application = getApplication();
         // The task gets the state as it was read here.
-        LoadDocumentTask task = new LoadDocumentTask(application, uri, this, value, null);
+        SaveDocumentCoroutine task = new SaveDocumentCoroutine(application, uri, this, value, null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return true;
     }

@@ -194,7 +194,7 @@ public final class ViewModelCallback implements H2.c_2 {
                 if (uri != null) {
                     Application application = csvViewModel.getApplication();
                     // The coroutine gets the state as read at launch.
-                    BuildersKt.launch(csvViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrepareImportCoroutine(application, uri, csvViewModel, csvViewModel.state.getValue(), null));
+                    BuildersKt.launch(csvViewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDocumentAsCoroutine(application, uri, csvViewModel, csvViewModel.state.getValue(), null));
                 }
                 return unit;
             }

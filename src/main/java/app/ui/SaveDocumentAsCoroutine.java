@@ -4,16 +4,16 @@ import android.app.Application;
 import android.net.Uri;
 
 /**
- * Save as: the coroutine that runs prepareImport (PrepareImportCoroutine.kt) for the document the
+ * Save as: the coroutine that runs saveDocumentAs (SaveDocumentAsCoroutine.kt) for the document the
  * create-document launcher returned, writing the state as it was when the launcher answered.
  */
-public final class PrepareImportCoroutine extends SuspendCall {
+public final class SaveDocumentAsCoroutine extends SuspendCall {
     public final Application application;
     public final Uri uri;
     public final CsvViewModel viewModel;
     public final UiState uiState;
 
-    public PrepareImportCoroutine(Application application, Uri uri, CsvViewModel viewModel, UiState uiState, kotlin.coroutines.Continuation continuation) {
+    public SaveDocumentAsCoroutine(Application application, Uri uri, CsvViewModel viewModel, UiState uiState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.application = application;
         this.uri = uri;
@@ -23,11 +23,11 @@ public final class PrepareImportCoroutine extends SuspendCall {
 
     @Override
     public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
-        return new PrepareImportCoroutine(this.application, this.uri, this.viewModel, this.uiState, continuation);
+        return new SaveDocumentAsCoroutine(this.application, this.uri, this.viewModel, this.uiState, continuation);
     }
 
     @Override
     public final Object run(kotlin.coroutines.Continuation continuation) {
-        return PrepareImportCoroutineKt.prepareImport(this.viewModel, this.application, this.uri, this.uiState, continuation);
+        return SaveDocumentAsCoroutineKt.saveDocumentAs(this.viewModel, this.application, this.uri, this.uiState, continuation);
     }
 }

@@ -10,40 +10,40 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun importIfSupported(
-    ctx: UiState,
-    hub: CsvViewModel,
-    id: Uri,
+internal suspend fun saveDocument(
+    snapshot: UiState,
+    viewModel: CsvViewModel,
+    uri: Uri,
     app: Application,
 ) {
-    hub.state.update { it.copy(isLoading = true, loadingLabel = hub.resolveString(R.string.saving)) }
-    val supported = withContext(Dispatchers.IO) { hub.writeDocument(app, id, ctx) }
+    viewModel.state.update { it.copy(isLoading = true, loadingLabel = viewModel.resolveString(R.string.saving)) }
+    val supported = withContext(Dispatchers.IO) { viewModel.writeDocument(app, uri, snapshot) }
     if (supported) {
         // The current file name is preferred, and the provider is queried only when it is blank,
         // so the name may still be empty.
-        var name = ctx.fileName
+        var name = snapshot.fileName
         if (name.isBlank()) {
-            name = app.contentResolver.queryDisplayName(id) ?: ""
+            name = app.contentResolver.queryDisplayName(uri) ?: ""
         }
         // Only persistable URIs are recorded as recent files.
-        val persisted = CsvViewModel.hasPersistedPermission(hub, id)
+        val persisted = CsvViewModel.hasPersistedPermission(viewModel, uri)
         val recentFiles = if (persisted) {
-            addRecentFile(app, id, name)
+            addRecentFile(app, uri, name)
             loadRecentFiles(app)
         } else {
-            hub.state.value.recentFiles
+            viewModel.state.value.recentFiles
         }
-        hub.state.update {
+        viewModel.state.update {
             it.copy(
                 isModified = false,
                 isLoading = false,
                 loadingLabel = "",
                 recentFiles = recentFiles,
-                toast = hub.resolveString(R.string.saved),
+                toast = viewModel.resolveString(R.string.saved),
             )
         }
     } else {
         // On failure, isModified and the recent list stay unchanged.
-        hub.state.update { it.copy(isLoading = false, loadingLabel = "", toast = hub.resolveString(R.string.save_failed)) }
+        viewModel.state.update { it.copy(isLoading = false, loadingLabel = "", toast = viewModel.resolveString(R.string.save_failed)) }
     }
 }

@@ -4,16 +4,16 @@ import android.app.Application;
 import android.net.Uri;
 
 /**
- * Save: the coroutine that runs importIfSupported (ImportIfSupportedCoroutine.kt), writing the state
+ * Save: the coroutine that runs saveDocument (SaveDocumentCoroutine.kt), writing the state
  * to the document it was opened from.
  */
-public final class LoadDocumentTask extends SuspendCall {
+public final class SaveDocumentCoroutine extends SuspendCall {
     public final Application application;
     public final Uri uri;
     public final CsvViewModel viewModel;
     public final UiState uiState;
 
-    public LoadDocumentTask(Application application, Uri uri, CsvViewModel viewModel, UiState uiState, kotlin.coroutines.Continuation continuation) {
+    public SaveDocumentCoroutine(Application application, Uri uri, CsvViewModel viewModel, UiState uiState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.application = application;
         this.uri = uri;
@@ -23,11 +23,11 @@ public final class LoadDocumentTask extends SuspendCall {
 
     @Override
     public final kotlin.coroutines.Continuation n(Object o, kotlin.coroutines.Continuation continuation) {
-        return new LoadDocumentTask(this.application, this.uri, this.viewModel, this.uiState, continuation);
+        return new SaveDocumentCoroutine(this.application, this.uri, this.viewModel, this.uiState, continuation);
     }
 
     @Override
     public final Object run(kotlin.coroutines.Continuation continuation) {
-        return ImportIfSupportedCoroutineKt.importIfSupported(this.uiState, this.viewModel, this.uri, this.application, continuation);
+        return SaveDocumentCoroutineKt.saveDocument(this.uiState, this.viewModel, this.uri, this.application, continuation);
     }
 }

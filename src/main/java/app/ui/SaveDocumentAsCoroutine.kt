@@ -10,39 +10,39 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal suspend fun prepareImport(
-    ctx: CsvViewModel,
-    viewModel: Application,
-    hub: Uri,
-    node: UiState,
+internal suspend fun saveDocumentAs(
+    viewModel: CsvViewModel,
+    app: Application,
+    uri: Uri,
+    snapshot: UiState,
 ) {
-    ctx.state.update { it.copy(isLoading = true, loadingLabel = ctx.resolveString(R.string.saving)) }
+    viewModel.state.update { it.copy(isLoading = true, loadingLabel = viewModel.resolveString(R.string.saving)) }
     val settled =
         withContext(Dispatchers.IO) {
-            ctx.exportDocument(viewModel, hub, node)
+            viewModel.exportDocument(app, uri, snapshot)
         }
     // When the provider gives no usable name, "document.csv" is used.
-    var name = viewModel.contentResolver.queryDisplayName(hub) ?: ""
+    var name = app.contentResolver.queryDisplayName(uri) ?: ""
     if (name.isBlank()) {
         name = "document.csv"
     }
     // Only persistable URIs are recorded as recent files.
-    val persisted = CsvViewModel.hasPersistedPermission(ctx, hub)
+    val persisted = CsvViewModel.hasPersistedPermission(viewModel, uri)
     val recentFiles = if (persisted) {
-        addRecentFile(viewModel, hub, name)
-        loadRecentFiles(viewModel)
+        addRecentFile(app, uri, name)
+        loadRecentFiles(app)
     } else {
-        ctx.state.value.recentFiles
+        viewModel.state.value.recentFiles
     }
     // There are three messages: saved and remembered, saved but not remembered, or write failed.
     val message = if (settled) {
-        ctx.resolveString(if (!persisted) 2131689782 else 2131689781)
+        viewModel.resolveString(if (!persisted) R.string.saved_not_remembered else R.string.saved)
     } else {
-        ctx.resolveString(R.string.save_failed)
+        viewModel.resolveString(R.string.save_failed)
     }
-    ctx.state.update {
+    viewModel.state.update {
         it.copy(
-            uri = hub,
+            uri = uri,
             fileName = name,
             isModified = !settled,
             isLoading = false,
