@@ -9,42 +9,42 @@ import app.table.ui.TableUiUtils;
 public final class ActionCallback implements H2.a_2 {
     public final int kind;
     public final H2.e_2 onMove;
-    public final N.d0_2 columnWidthsPx;
-    public final N.d0_2 dragOffset;
-    public final N.h0_2 draggedIndex;
+    public final N.d0_2 dragFrom;
+    public final N.d0_2 dragTo;
+    public final N.h0_2 dragOffset;
 
     /**
      * The two N.d0_2 values and the N.h0_2 are kept as given and passed straight to moveColumn.
      * The callback holds no state of its own beyond them.
      */
-    public ActionCallback(H2.e_2 onMove, N.d0_2 columnWidthsPx, N.d0_2 dragOffset, N.h0_2 draggedIndex, int kind) {
+    public ActionCallback(H2.e_2 onMove, N.d0_2 dragFrom, N.d0_2 dragTo, N.h0_2 dragOffset, int kind) {
         this.kind = kind;
         this.onMove = onMove;
-        this.columnWidthsPx = columnWidthsPx;
+        this.dragFrom = dragFrom;
+        this.dragTo = dragTo;
         this.dragOffset = dragOffset;
-        this.draggedIndex = draggedIndex;
     }
 
     @Override
     public final Object c() {
         switch (this.kind) {
             case 0:
-                TableUiUtils.moveColumn(this.onMove, this.columnWidthsPx, this.dragOffset, this.draggedIndex);
+                TableUiUtils.moveColumn(this.onMove, this.dragFrom, this.dragTo, this.dragOffset);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                TableUiUtils.moveColumn(this.onMove, this.columnWidthsPx, this.dragOffset, this.draggedIndex);
+                TableUiUtils.moveColumn(this.onMove, this.dragFrom, this.dragTo, this.dragOffset);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                TableUiUtils.moveColumn(this.onMove, this.columnWidthsPx, this.dragOffset, this.draggedIndex);
+                TableUiUtils.moveColumn(this.onMove, this.dragFrom, this.dragTo, this.dragOffset);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                TableUiUtils.moveColumn(this.onMove, this.columnWidthsPx, this.dragOffset, this.draggedIndex);
+                TableUiUtils.moveColumn(this.onMove, this.dragFrom, this.dragTo, this.dragOffset);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                TableUiUtils.moveColumn(this.onMove, this.columnWidthsPx, this.dragOffset, this.draggedIndex);
+                TableUiUtils.moveColumn(this.onMove, this.dragFrom, this.dragTo, this.dragOffset);
                 return kotlin.Unit.INSTANCE;
             default:
-                TableUiUtils.moveColumn(this.onMove, this.columnWidthsPx, this.dragOffset, this.draggedIndex);
+                TableUiUtils.moveColumn(this.onMove, this.dragFrom, this.dragTo, this.dragOffset);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,20 +6,20 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * Same drag wiring as combineLayout, plus a viewport start and size. Start and drag get variant 1,
+ * Same drag wiring as combineLayout, plus the dragged column. Start and drag get variant 1,
  * and end and cancel pass codes 2 and 3.
  */
 internal suspend fun PointerInputScope.combineIndexed(
-    viewportStart: Int,
-    viewModel: MutableState<Float>,
-    uiState: MutableState<Float>,
-    model: MutableFloatState,
-    viewModelScope: (Float, Float) -> Unit,
-    actions: Float,
-    size: Int,
+    column: Int,
+    dragFrom: MutableState<Float>,
+    dragTo: MutableState<Float>,
+    dragOffset: MutableFloatState,
+    onMove: (Float, Float) -> Unit,
+    columnStep: Float,
+    columnCount: Int,
 ) = detectDragGestures(
-    onDragStart = ApplyAction(viewportStart, viewModel, uiState, model, 1),
-    onDragEnd = viewportCombineAction(viewModelScope, viewModel, uiState, model, 2),
-    onDragCancel = viewportCombineAction(viewModelScope, viewModel, uiState, model, 3),
-    onDrag = DrawLambda(viewportStart, actions, size, model, uiState, 1),
+    onDragStart = ApplyAction(column, dragFrom, dragTo, dragOffset, 1),
+    onDragEnd = viewportCombineAction(onMove, dragFrom, dragTo, dragOffset, 2),
+    onDragCancel = viewportCombineAction(onMove, dragFrom, dragTo, dragOffset, 3),
+    onDrag = DrawLambda(column, columnStep, columnCount, dragOffset, dragTo, 1),
 )

@@ -10,16 +10,16 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * codes 4 and 5.
  */
 internal suspend fun PointerInputScope.combineIndexedPair(
-    viewportStart: Int,
-    viewModel: MutableState<Float>,
-    uiState: MutableState<Float>,
-    model: MutableFloatState,
-    viewModelScope: (Float, Float) -> Unit,
-    actions: Float,
-    size: Int,
+    column: Int,
+    dragFrom: MutableState<Float>,
+    dragTo: MutableState<Float>,
+    dragOffset: MutableFloatState,
+    onMove: (Float, Float) -> Unit,
+    columnStep: Float,
+    columnCount: Int,
 ) = detectDragGestures(
-    onDragStart = ApplyAction(viewportStart, viewModel, uiState, model, 2),
-    onDragEnd = viewportCombineAction(viewModelScope, viewModel, uiState, model, 4),
-    onDragCancel = viewportCombineAction(viewModelScope, viewModel, uiState, model, 5),
-    onDrag = DrawLambda(viewportStart, actions, size, model, uiState, 2),
+    onDragStart = ApplyAction(column, dragFrom, dragTo, dragOffset, 2),
+    onDragEnd = viewportCombineAction(onMove, dragFrom, dragTo, dragOffset, 4),
+    onDragCancel = viewportCombineAction(onMove, dragFrom, dragTo, dragOffset, 5),
+    onDrag = DrawLambda(column, columnStep, columnCount, dragOffset, dragTo, 2),
 )

@@ -10,15 +10,15 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * the same handler.
  */
 internal suspend fun PointerInputScope.combineLayout(
-    viewModel: MutableState<Float>,
-    uiState: MutableState<Float>,
-    model: MutableFloatState,
-    viewModelScope: (Float, Float) -> Unit,
-    actions: Float,
-    viewportStart: Int,
+    dragFrom: MutableState<Float>,
+    dragTo: MutableState<Float>,
+    dragOffset: MutableFloatState,
+    onMove: (Float, Float) -> Unit,
+    columnStep: Float,
+    columnCount: Int,
 ) = detectDragGestures(
-    onDragStart = ApplyAction(viewModel, uiState, model),
-    onDragEnd = viewportCombineAction(viewModelScope, viewModel, uiState, model, 0),
-    onDragCancel = viewportCombineAction(viewModelScope, viewModel, uiState, model, 1),
-    onDrag = DrawLambda(actions, viewportStart, model, uiState),
+    onDragStart = ApplyAction(dragFrom, dragTo, dragOffset),
+    onDragEnd = viewportCombineAction(onMove, dragFrom, dragTo, dragOffset, 0),
+    onDragCancel = viewportCombineAction(onMove, dragFrom, dragTo, dragOffset, 1),
+    onDrag = DrawLambda(columnStep, columnCount, dragOffset, dragTo),
 )

@@ -7,31 +7,31 @@ import app.table.ui.TableUiUtils;
  */
 public final class DrawLambda implements H2.e_2 {
     public final int kind;
+    public final int startIndex;
+    public final float columnStep;
     public final int columnCount;
-    public final float columnWidth;
-    public final int rowCount;
-    public final N.h0_2 layoutState;
-    public final N.d0_2 scrollState;
+    public final N.h0_2 dragOffset;
+    public final N.d0_2 dragTo;
 
     /**
-     * This constructor fixes kind and columnCount at 0.
+     * This constructor fixes kind and startIndex at 0.
      */
-    public DrawLambda(float columnWidth, int rowCount, N.h0_2 layoutState, N.d0_2 scrollState) {
+    public DrawLambda(float columnStep, int columnCount, N.h0_2 dragOffset, N.d0_2 dragTo) {
         this.kind = 0;
-        this.columnCount = 0;
-        this.columnWidth = columnWidth;
-        this.rowCount = rowCount;
-        this.layoutState = layoutState;
-        this.scrollState = scrollState;
+        this.startIndex = 0;
+        this.columnStep = columnStep;
+        this.columnCount = columnCount;
+        this.dragOffset = dragOffset;
+        this.dragTo = dragTo;
     }
 
-    public DrawLambda(int columnCount, float columnWidth, int rowCount, N.h0_2 layoutState, N.d0_2 scrollState, int kind) {
+    public DrawLambda(int startIndex, float columnStep, int columnCount, N.h0_2 dragOffset, N.d0_2 dragTo, int kind) {
         this.kind = kind;
+        this.startIndex = startIndex;
+        this.columnStep = columnStep;
         this.columnCount = columnCount;
-        this.columnWidth = columnWidth;
-        this.rowCount = rowCount;
-        this.layoutState = layoutState;
-        this.scrollState = scrollState;
+        this.dragOffset = dragOffset;
+        this.dragTo = dragTo;
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class DrawLambda implements H2.e_2 {
         f0.c_2 offset = (f0.c_2) obj2;
         switch (this.kind) {
             case 0:
-                TableUiUtils.updateDragOffset(this.columnWidth, this.rowCount, this.layoutState, this.scrollState, this.columnCount, f0.c_2.d(offset.a));
+                TableUiUtils.updateDragOffset(this.columnStep, this.columnCount, this.dragOffset, this.dragTo, this.startIndex, f0.c_2.d(offset.a));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                TableUiUtils.updateDragOffset(this.columnWidth, this.rowCount, this.layoutState, this.scrollState, this.columnCount, f0.c_2.d(offset.a));
+                TableUiUtils.updateDragOffset(this.columnStep, this.columnCount, this.dragOffset, this.dragTo, this.startIndex, f0.c_2.d(offset.a));
                 return kotlin.Unit.INSTANCE;
             default:
-                TableUiUtils.updateDragOffset(this.columnWidth, this.rowCount, this.layoutState, this.scrollState, this.columnCount, f0.c_2.d(offset.a));
+                TableUiUtils.updateDragOffset(this.columnStep, this.columnCount, this.dragOffset, this.dragTo, this.startIndex, f0.c_2.d(offset.a));
                 return kotlin.Unit.INSTANCE;
         }
     }

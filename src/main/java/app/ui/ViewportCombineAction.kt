@@ -10,14 +10,14 @@ import androidx.compose.runtime.MutableState
 @Suppress("UNCHECKED_CAST")
 internal fun viewportCombineAction(
     onMove: (Float, Float) -> Unit,
-    columnWidthsPx: MutableState<Float>,
-    dragOffset: MutableState<Float>,
-    draggedIndex: MutableFloatState,
+    dragFrom: MutableState<Float>,
+    dragTo: MutableState<Float>,
+    dragOffset: MutableFloatState,
     kind: Int,
 ): () -> Any? = ActionCallback(
     onMove as? H2.e_2 ?: H2.e_2 { from, to -> (onMove as (Any?, Any?) -> Any?)(from, to) },
-    columnWidthsPx,
+    dragFrom,
+    dragTo,
     dragOffset,
-    draggedIndex,
     kind,
 )
