@@ -118,7 +118,6 @@ public final class ContentLambda implements H2.f_2 {
                     m0.e_2 postAddIcon = p0.c_2.l;
                     if (postAddIcon == null) {
                         m0.d_2 builder = new m0.d_2("Outlined.PostAdd");
-                        int defaultFillType = m0.y_2.a;
                         long black = g0.v_2.b;
                         g0.Q_2 fill = new g0.Q_2(black);
                         N.V0_2 path = new N.V0_2(1);
@@ -193,7 +192,6 @@ public final class ContentLambda implements H2.f_2 {
                     m0.e_2 folderIcon = a.a_2.l;
                     if (folderIcon == null) {
                         m0.d_2 builder2 = new m0.d_2("Outlined.FolderOpen");
-                        int defaultFillType = m0.y_2.a;
                         g0.Q_2 fill6 = new g0.Q_2(g0.v_2.b);
                         N.V0_2 path3 = new N.V0_2(1);
                         path3.h(20.0f, 6.0f);

@@ -82,7 +82,6 @@ public final class TableEditorLambda implements H2.f_2 {
             float sheetPadding = 24;
             Z.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(fillMaxWidth,
                     sheetPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, sheetPadding, 7);
-            w.d_2 arrangement = w.l_2.a;
             float spacing = 16;
             w.i spacedBy = new w.i(spacing);
             Z.g_2 start = Z.b_2.t;
@@ -310,7 +309,6 @@ public final class TableEditorLambda implements H2.f_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 12;
             Z.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, padding);
-            w.d_2 arrangement = w.l_2.a;
             float spacing = 8;
             w.u_2 columnPolicy = w.s_2.a(new w.i(spacing), Z.b_2.t, composer, 6);
             int columnHash = composer.P;

@@ -456,7 +456,6 @@ public abstract class ComposeHelpers {
     }
 
     public static final boolean isUnspecifiedUnit(long value) {
-        S0.n_2[] unitTypes = S0.m_2.b;
         // Only bits 32–39 are tested; the float in the lower word never affects the result.
         return (value & 0xff00000000L) == 0L;
     }
@@ -1035,7 +1034,6 @@ public abstract class ComposeHelpers {
         // extension: -1.0f is 0xBF800000 and would otherwise fill the upper word and overwrite the
         // tag in bits.
         long packed = bits | Float.floatToIntBits(floatValue) & 0xffffffffL;
-        S0.n_2[] unitTypes = S0.m_2.b;
         return packed;
     }
 
@@ -1191,7 +1189,6 @@ public abstract class ComposeHelpers {
         // f1's half, while f1's sign extension is shifted out. (1f, 2f) gives 0x3F800000_40000000.
         // Raw bits keep NaN payloads unchanged.
         long l2 = (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL) | (l1 << 32);
-        int unspecified = f0.a_2.b;
         return l2;
     }
 
@@ -1513,7 +1510,6 @@ public abstract class ComposeHelpers {
             Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, horizontalPadding, 0.0F, 2);
             float verticalPadding = 32;
             w.L_2 contentPadding = androidx.compose.foundation.layout.a_2.c(verticalPadding, verticalPadding, 5);
-            w.d_2 arrangement = w.l_2.a;
             w.i spacing = new w.i(horizontalPadding);
             composer.S(-425276265);
             // 32, 256 and 2048 are the onNew, onOpen and onItemClick slots reported as different;
@@ -1550,7 +1546,6 @@ public abstract class ComposeHelpers {
     }
 
     public static final long packIntLong(int b) {
-        int unspecified = p0.a_2.n;
         // & binds before |, so the lower word is always 0 and b sits in the upper word: 3 gives
         // 0x3_0000_0000.
         return ((long) b << 32) | 0 & 0xFFFFFFFFL;
@@ -1628,7 +1623,6 @@ public abstract class ComposeHelpers {
             Z.n_2 defaultModifier = Z.n_2.b;
             Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(
                     horizontalScroll(androidx.compose.foundation.layout.c_2.a, rememberScroll(composer)), 16, 12);
-            w.d_2 arrangement = w.l_2.a;
             w.Q_2 rowPolicy = P_2.a(new w.i(10), Z.b_2.r, composer, 54);
             int compositeKey = composer.P;
             p0_2 locals = composer.n();
@@ -1985,7 +1979,6 @@ public abstract class ComposeHelpers {
             Z.q_2 scrolling = horizontalScroll(androidx.compose.foundation.layout.c_2.a, rememberScroll(composer));
             float spacing = 8;
             Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(scrolling, 16, spacing);
-            w.d_2 arrangement = w.l_2.a;
             w.Q_2 rowPolicy = P_2.a(new w.i(spacing), Z.b_2.r, composer, 54);
             int compositeKey = composer.P;
             p0_2 locals = composer.n();
@@ -2015,13 +2008,11 @@ public abstract class ComposeHelpers {
                 // Each branch opens a group with its own key, so switching between them never
                 // reuses the other branch's slots.
                 composer.S(-413414154);
-                float chipHeight = K.A_2.a;
                 X0_2 colorSchemeLocal = n0_2.a;
                 chipColors = K.A_2.a(((l0) composer.l(colorSchemeLocal)).l, ((l0) composer.l(colorSchemeLocal)).m,
                         ((l0) composer.l(colorSchemeLocal)).m, composer, 248);
             } else {
                 composer.S(-413406795);
-                float chipHeight = K.A_2.a;
                 chipColors = K.A_2.b((l0) composer.l(n0_2.a));
             }
             composer.q(false);
@@ -2088,7 +2079,6 @@ public abstract class ComposeHelpers {
                 composer.q(false);
                 V.a_2 sortLabel = V.f_2.b(1325145406, new SortLabelContent(name, 2, sort), composer);
                 V.a_2 sortIcon = ComposableLambdas.sortChipIcon;
-                float chipHeight = K.A_2.a;
                 k0_2.a(removeSort, sortLabel, null, false, null, sortIcon, null,
                         K.A_2.a(0L, ((l0) composer.l(n0_2.a)).a, 0L, composer, 253), null, null, null, composer,
                         196656, 0, 1884);
@@ -2121,7 +2111,6 @@ public abstract class ComposeHelpers {
                 composer.q(false);
                 V.a_2 filterLabel = V.f_2.b(-783701553, new SortLabelContent(name, 3, filter), composer);
                 V.a_2 filterIcon = ComposableLambdas.filterChipIcon;
-                float chipHeight = K.A_2.a;
                 k0_2.a(removeFilter, filterLabel, null, false, null, filterIcon, null,
                         K.A_2.a(0L, ((l0) composer.l(n0_2.a)).f, 0L, composer, 253), null, null, null, composer,
                         196656, 0, 1884);

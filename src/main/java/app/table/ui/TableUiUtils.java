@@ -71,7 +71,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import m0.y_2;
 
 import app.ui.EditTarget;
 import app.ui.SortLabelContent;
@@ -647,7 +646,6 @@ public abstract class TableUiUtils {
                 m0.e_2 searchIcon = K2.a_2.r;
                 if (searchIcon == null) {
                     m0.d_2 iconBuilder = new m0.d_2("Filled.Search");
-                    int defaultFillType = y_2.a;
                     long black = v_2.b;
                     Q_2 fill = new Q_2(black);
                     V0_2 path = new V0_2(1);
@@ -1231,7 +1229,6 @@ public abstract class TableUiUtils {
             m0.e_2 moreIcon = K2.a_2.q;
             if (moreIcon == null) {
                 m0.d_2 iconBuilder = new m0.d_2("Filled.MoreVert");
-                int defaultFillType = y_2.a;
                 Q_2 fill = new Q_2(v_2.b);
                 V0_2 path = new V0_2(1);
                 path.h(12.0f, 8.0f);
